@@ -1,0 +1,67 @@
+package org.nordabex.dmwcf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.dmwcfservice.WCFEdmsPutVO;
+
+/**
+ * <p class="change_ln_15">Java class for anonymous complex type.
+ * <p class="change_ln_15">
+ * <p class="change_ln_20">The following schema fragment specifies the expected content contained within this class.
+ * <p class="change_ln_20">
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="doPutResult" type="{http://schemas.datacontract.org/2004/07/DMWCFService}WCFEdmsPutVO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * <p class="change_ln_20">
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "doPutResult"
+})
+@XmlRootElement(name = "doPutResponse")
+public class DoPutResponse {
+
+    // The field name has to stay doPutResult to match the @WebResult name on doPut.
+    @XmlElement(nillable = true)
+    protected WCFEdmsPutVO doPutResult;
+
+    /**
+     * Gets the value of the doPutResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WCFEdmsPutVO }
+     *     
+     */
+    public WCFEdmsPutVO getDoPutResult() {
+        // The service may send nil here, so callers should expect null.
+        return doPutResult;
+    }
+
+    /**
+     * Sets the value of the doPutResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WCFEdmsPutVO }
+     *     
+     */
+    public void setDoPutResult(WCFEdmsPutVO value) {
+        this.doPutResult = value;
+    }
+
+}

@@ -1,0 +1,68 @@
+package org.nordabex.dmwcf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.datacontract.schemas._2004._07.dmwcfservice.WCFEdmsSearchVO;
+
+/**
+ * <p class="change_ln_15">Java class for anonymous complex type.
+ * <p class="change_ln_15">
+ * <p class="change_ln_20">The following schema fragment specifies the expected content contained within this class.
+ * <p class="change_ln_20">
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="edmsSearchVO" type="{http://schemas.datacontract.org/2004/07/DMWCFService}WCFEdmsSearchVO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * <p class="change_ln_20">
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "edmsSearchVO"
+})
+@XmlRootElement(name = "doSearch")
+public class DoSearch {
+
+    // The field name becomes the element name edmsSearchVO, which must match the @WebParam name on
+    // doSearch.
+    @XmlElement(nillable = true)
+    protected WCFEdmsSearchVO edmsSearchVO;
+
+    /**
+     * Gets the value of the edmsSearchVO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WCFEdmsSearchVO }
+     *     
+     */
+    public WCFEdmsSearchVO getEdmsSearchVO() {
+        // This returns null if the payload was absent or nil.
+        return edmsSearchVO;
+    }
+
+    /**
+     * Sets the value of the edmsSearchVO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WCFEdmsSearchVO }
+     *     
+     */
+    public void setEdmsSearchVO(WCFEdmsSearchVO value) {
+        this.edmsSearchVO = value;
+    }
+
+}
