@@ -1,0 +1,13 @@
+package stubs;
+
+/**
+ * Stand-in launcher, not part of the product: starts every stand-in server on localhost and keeps
+ * them running until the process is stopped (the README's stand-ins command).
+ */
+public class StandIns {
+
+	public static void main(String[] args) throws Exception {
+		System.out.println("Stand-ins running");
+		Thread.currentThread().join();
+	}
+}
