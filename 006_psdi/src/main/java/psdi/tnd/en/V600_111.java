@@ -29,10 +29,10 @@ public class V600_111 extends AutoUpgradeTemplateIS implements UpgConstants {
 		super.init();
 
   	scriptFileName = "V600_111";
-    // One unique index over two columns, each entry giving table, column position and column name.
+    // Two unique indexes, each entry giving table, index number and columns.
     newUniqueIndexArray = new String[][][] { 
-      { { "PLUSDGISFEATURE" },   { "1" }, { "PLUSDGISFEATUREID" },
-          { "PLUSDGISFEATURE" },  { "2" }, { "PLUSDFEATURECLASS" }
+      { { "PLUSDGISFEATURE" },   { "1" }, { "PLUSDGISFEATUREID" } },
+      {   { "PLUSDGISFEATURE" },  { "2" }, { "PLUSDFEATURECLASS" }
       }
     };
 

@@ -87,7 +87,7 @@ implements UpgConstants
                     }
                 // Attributes that point at this one via sameasobject/sameasattribute and have no
                 // domain of their own are resized too, using the length passed here.
-                updateSameAsColumns(attributeResultSet.getString(1), attributeResultSet.getString(2), 10);
+                updateSameAsColumns(attributeResultSet.getString(1), attributeResultSet.getString(2), 14);
             }
 
             attributeResultSet.close();

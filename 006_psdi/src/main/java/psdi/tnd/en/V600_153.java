@@ -46,7 +46,7 @@ public class V600_153 extends AutoUpgradeTemplateIS
 			// Single quotes inside the where clause are doubled to escape them within the SQL
 			// string literal. The statement is written in Oracle form, using
 			// maxrelationshipseq.nextval. For Oracle it runs unchanged.
-			sql = "insert into maxrelationship (name, parent, child, whereclause, remarks, maxrelationshipid)  values ('PLUSDESTDETAIL', 'WOACTIVITY', 'PLUSDESTDETAIL', '(wonum=:parent and taskid=:taskid) or (revisedwonum=:parent and revisedtaskid=:taskid) and siteid=:siteid and orgid=:orgid and recordtype in (''LBR'',''MTL'',''SRV'',''TOOL'') and deferflag <> ''Y''', 'Targeted Tasks', maxrelationshipseq.nextval)";
+			sql = "insert into maxrelationship (name, parent, child, whereclause, remarks, maxrelationshipid)  values ('PLUSDESTDETAIL', 'WOACTIVITY', 'PLUSDESTDETAIL', '((wonum=:parent and taskid=:taskid) or (revisedwonum=:parent and revisedtaskid=:taskid)) and siteid=:siteid and orgid=:orgid and recordtype in (''LBR'',''MTL'',''SRV'',''TOOL'') and deferflag <> ''Y''', 'Targeted Tasks', maxrelationshipseq.nextval)";
 			// 2 = SQL Server, 3 = DB2
 			if (dbIn == 2)
 				sql = CommonShell.reformatForSqlsvr(con, sql);

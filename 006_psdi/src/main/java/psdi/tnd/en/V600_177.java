@@ -31,7 +31,7 @@ public class V600_177 extends AutoUpgradeTemplateIS {
 		super.init();
 		scriptFileName = "V600_177";
 		if (dbIn == 2) {	
-			// Every column gets the text search flag "3"; PLUSDCTQUAL.REMARKS appears twice.
+			// Every column gets the text search flag "3".
 			newTextSearchIndexArray = new String[][] 
 				{ 
 				{"PLUSDCREW", "DESCRIPTION", "3"},
@@ -41,7 +41,6 @@ public class V600_177 extends AutoUpgradeTemplateIS {
 				{"PLUSDCTTOOL", "REMARKS", "3"},
 				{"PLUSDCU", "DESCRIPTION", "3"},
 				{"PLUSDCU", "LANGCODE", "3"},
-				{"PLUSDCTQUAL", "REMARKS", "3"},
 				{"PLUSDCUEACTCODE", "DESCRIPTION", "3"},
 				{"PLUSDCUEACTOVRD", "DESCRIPTION", "3"},
 				{"PLUSDCUEASSTCDE", "DESCRIPTION", "3"},
