@@ -1,5 +1,7 @@
 package org.nordabex.common.authentication;
 
+import org.nordabex.common.values.EmployeeVO;
+
 /**
  * The back end's user profile.
  */
@@ -11,6 +13,11 @@ public class NORDABEXUser implements UserProfile {
 	private String userName;
 	private String password;
 	private boolean authenticated;
+	private EmployeeVO employeeVO = new EmployeeVO();
+	private String ipAddress;
+	private String httpSessionID;
+	private boolean loggedIN;
+	private String lastLogin;
 
 	public NORDABEXUser() {
 	}
@@ -45,5 +52,45 @@ public class NORDABEXUser implements UserProfile {
 
 	public void setAuthenticated(boolean authenticated) {
 		this.authenticated = authenticated;
+	}
+
+	public EmployeeVO getEmployeeVO() {
+		return employeeVO;
+	}
+
+	public void setEmployeeVO(EmployeeVO employeeVO) {
+		this.employeeVO = employeeVO;
+	}
+
+	public String getIPAddress() {
+		return ipAddress;
+	}
+
+	public void setIPAddress(String ipAddress) {
+		this.ipAddress = ipAddress;
+	}
+
+	public String getHttpSessionID() {
+		return httpSessionID;
+	}
+
+	public void setHttpSessionID(String httpSessionID) {
+		this.httpSessionID = httpSessionID;
+	}
+
+	public boolean isLoggedIN() {
+		return loggedIN;
+	}
+
+	public void setLoggedIN(boolean loggedIN) {
+		this.loggedIN = loggedIN;
+	}
+
+	public String getLastLogin() {
+		return lastLogin;
+	}
+
+	public void setLastLogin(String lastLogin) {
+		this.lastLogin = lastLogin;
 	}
 }

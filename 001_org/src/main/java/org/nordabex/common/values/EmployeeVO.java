@@ -16,6 +16,8 @@ public class EmployeeVO implements Serializable {
 	private String lastName;
 	private String emailAddress;
 	private ArrayList<EmployeeVO> employees;
+	private String securityRoleID;
+	private String roleDescr;
 
 	public String getEmployeeID() {
 		return employeeID;
@@ -63,5 +65,21 @@ public class EmployeeVO implements Serializable {
 
 	public void setEmployees(ArrayList<EmployeeVO> employees) {
 		this.employees = employees;
+	}
+
+	public String getSecurityRoleID() {
+		return securityRoleID;
+	}
+
+	public void setSecurityRoleID(String securityRoleID) {
+		this.securityRoleID = securityRoleID;
+	}
+
+	public String getRoleDescr() {
+		return roleDescr;
+	}
+
+	public void setRoleDescr(String roleDescr) {
+		this.roleDescr = roleDescr;
 	}
 }
