@@ -14,6 +14,7 @@ import javax.naming.directory.SearchResult;
 
 import org.nordabex.common.authentication.UserProfile;
 import org.nordabex.common.business.NORDABEXGenericBO;
+import org.nordabex.common.util.ApplicationContext;
 import org.nordabex.common.values.EmployeeVO;
 
 public class ADBO extends NORDABEXGenericBO {
@@ -23,7 +24,7 @@ public class ADBO extends NORDABEXGenericBO {
 	 */
 	private static final String SUN_LDAP_CONTEXT = "com.sun.jndi.ldap.LdapCtxFactory";
 
-	private static final String LDAP_URL = "ldap://corp.example:389";
+	private static final String LDAP_URL = ApplicationContext.getInstance().get("ldap.url");
 
 	private static final String NORDABEX_DOMAIN = "corp.example";
 
