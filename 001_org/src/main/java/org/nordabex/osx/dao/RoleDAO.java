@@ -131,7 +131,7 @@ public class RoleDAO extends NORDABEXSqlServerProcDAO {
         log.debug("ENTERING isActivitiesGranted");
         super.setQueryType(1);
 
-        // Reuses roleVO for the application ID; only parameters 1 and 2 are sent for this action.
+        // Sends the application ID and the role ID of roleVO.
         action = DAO_IS_ACTIVITES_GRANTED;
         this.roleVO = roleVO;
         execute();
@@ -170,7 +170,7 @@ public class RoleDAO extends NORDABEXSqlServerProcDAO {
             // setup parameter 4  
             setInputParam(4, roleVO.getDescr());
         }
-        else if(this.action.equals(DAO_DELETE)){
+        else if(this.action.equals(DAO_DELETE) || this.action.equals(DAO_IS_ACTIVITES_GRANTED)){
             // setup parameter 3
             setInputParam(3, new Integer(roleVO.getRoleID()));
         }
