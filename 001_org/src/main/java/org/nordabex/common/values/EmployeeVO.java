@@ -18,6 +18,7 @@ public class EmployeeVO implements Serializable {
 	private ArrayList<EmployeeVO> employees;
 	private String securityRoleID;
 	private String roleDescr;
+	private EmployeeRoleVO employeeRoleVO = new EmployeeRoleVO();
 
 	public String getEmployeeID() {
 		return employeeID;
@@ -81,5 +82,14 @@ public class EmployeeVO implements Serializable {
 
 	public void setRoleDescr(String roleDescr) {
 		this.roleDescr = roleDescr;
+	}
+
+	/** the role in an application; never null in a new EmployeeVO */
+	public EmployeeRoleVO getEmployeeRoleVO() {
+		return employeeRoleVO;
+	}
+
+	public void setEmployeeRoleVO(EmployeeRoleVO employeeRoleVO) {
+		this.employeeRoleVO = employeeRoleVO;
 	}
 }

@@ -34,6 +34,8 @@ public class OSXChangePasswordDAO extends NORDABEXSqlServerProcDAO {
         log.debug("ENTERING verifyPassword");
         this.action = ACTION_VERIFY_PWD;
         this.userProfile = userProfile;
+        this.passwordMatch = false;
+        super.setQueryType(1);
         execute();
         log.debug("EXITING verifyPassword");
 
@@ -55,7 +57,7 @@ public class OSXChangePasswordDAO extends NORDABEXSqlServerProcDAO {
         if (this.action.equals(ACTION_VERIFY_PWD)) {
             if (rs.next()) {
                 String password = rs.getString("PASSWORD");
-                if (password.equals(this.userProfile.getPassword())) {
+                if (password.equals(new DesEncrypterBase64().encrypt(this.userProfile.getPassword().trim()))) {
                     this.passwordMatch = true;
                 }
             }

@@ -75,6 +75,7 @@ public class OSXEmployeeRoleDAO extends NORDABEXSqlServerProcDAO {
 
     public EmployeeVO getLookupEmployee(EmployeeVO employeeVO) throws NORDABEXException {
         this.action = ACTION_LOOKUP;
+        this.isGlobal = "N";
         this.employeeVO = employeeVO;
         super.setQueryType(1);
         execute();
@@ -93,6 +94,7 @@ public class OSXEmployeeRoleDAO extends NORDABEXSqlServerProcDAO {
     public EmployeeVO getLookupEmployeeForDelete(EmployeeVO employeeVO) throws NORDABEXException {
         log.debug("ENTERING getLookupEmployee");
         this.action = ACTION_LOOKUP_FOR_DELETE;
+        this.isGlobal = "N";
         this.employeeVO = employeeVO;
         super.setQueryType(1);
         execute();
@@ -175,6 +177,7 @@ public class OSXEmployeeRoleDAO extends NORDABEXSqlServerProcDAO {
 
     public void isExists(EmployeeVO employeeVO) throws NORDABEXException {
         this.action = ACTION_PRECHECK_EXISTS;
+        this.isGlobal = "N";
         this.employeeVO = employeeVO;
         super.setQueryType(1);
         execute();
