@@ -23,4 +23,11 @@ public class DateConvert {
 	public String convertDateTimeFormat(Timestamp timestamp, String pattern) {
 		return new SimpleDateFormat(pattern).format(timestamp);
 	}
+
+	/**
+	 * The time in milliseconds as an SQL timestamp string, yyyy-mm-dd hh:mm:ss.fffffffff.
+	 */
+	public String getStringOfSQLTimestamp(long millis) {
+		return new Timestamp(millis).toString();
+	}
 }
