@@ -9,6 +9,7 @@ import com.obvivio.schemas.actuate11.SelectJavaReportPage;
 import com.obvivio.schemas.actuate11.SelectJavaReportPageResponse;
 import com.obvivio.schemas.actuate11.wsdl.ActuateSoapPort;
 
+import org.nordabex.common.util.ApplicationContext;
 import org.nordabex.reporting.values.ReportUserVO;
 import org.nordabex.reporting.values.ReportVO;
 
@@ -18,8 +19,8 @@ import org.nordabex.reporting.values.ReportVO;
  */
 public class IServerClientTest {
 	
-	static String server = "http://reportserver.example:8000";
-	static String volume = "prodEncyc";
+	static String server = ApplicationContext.getInstance().get("iServer.url");
+	static String volume = ApplicationContext.getInstance().get("iServer.volume");
 	
 	public static void main(String[] args) {
 		try {

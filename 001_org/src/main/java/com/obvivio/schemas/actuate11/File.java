@@ -1,0 +1,88 @@
+package com.obvivio.schemas.actuate11;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axis.description.ElementDesc;
+import org.apache.axis.description.TypeDesc;
+import org.apache.axis.encoding.Deserializer;
+import org.apache.axis.encoding.Serializer;
+import org.apache.axis.encoding.ser.BeanDeserializer;
+import org.apache.axis.encoding.ser.BeanSerializer;
+
+/**
+ * A file or folder of the volume.
+ * Axis bean of the File type: each property is an optional child element named like the
+ * property with an upper-case first letter; a null property is left out.
+ */
+public class File implements java.io.Serializable {
+	private String name;
+	private String fileType;
+	private String description;
+
+	public File() {
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getFileType() {
+		return fileType;
+	}
+
+	public void setFileType(String fileType) {
+		this.fileType = fileType;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	private static TypeDesc typeDesc = new TypeDesc(File.class, true);
+
+	static {
+		typeDesc.setXmlType(new QName("http://schemas.obvivio.com/actuate11", "File"));
+		ElementDesc elemField;
+		elemField = new ElementDesc();
+		elemField.setFieldName("name");
+		elemField.setXmlName(new QName("http://schemas.obvivio.com/actuate11", "Name"));
+		elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+		elemField.setMinOccurs(0);
+		elemField.setNillable(false);
+		typeDesc.addFieldDesc(elemField);
+		elemField = new ElementDesc();
+		elemField.setFieldName("fileType");
+		elemField.setXmlName(new QName("http://schemas.obvivio.com/actuate11", "FileType"));
+		elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+		elemField.setMinOccurs(0);
+		elemField.setNillable(false);
+		typeDesc.addFieldDesc(elemField);
+		elemField = new ElementDesc();
+		elemField.setFieldName("description");
+		elemField.setXmlName(new QName("http://schemas.obvivio.com/actuate11", "Description"));
+		elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "string"));
+		elemField.setMinOccurs(0);
+		elemField.setNillable(false);
+		typeDesc.addFieldDesc(elemField);
+	}
+
+	public static TypeDesc getTypeDesc() {
+		return typeDesc;
+	}
+
+	public static Serializer getSerializer(String mechType, Class _javaType, QName _xmlType) {
+		return new BeanSerializer(_javaType, _xmlType, typeDesc);
+	}
+
+	public static Deserializer getDeserializer(String mechType, Class _javaType, QName _xmlType) {
+		return new BeanDeserializer(_javaType, _xmlType, typeDesc);
+	}
+}
