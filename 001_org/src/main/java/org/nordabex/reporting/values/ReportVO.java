@@ -5,7 +5,8 @@ import java.util.ArrayList;
 
 /**
  * One report request and its result: the user, the report (name, type, description, folder,
- * application), the output format and the completed output; with a report list, the result of a listing.
+ * application), the parameters, the output format and the completed output; with a report list,
+ * the result of a listing.
  */
 public class ReportVO implements Serializable {
 
@@ -24,6 +25,7 @@ public class ReportVO implements Serializable {
 	private boolean email;
 	private boolean edms;
 	private ArrayList<ReportVO> reportList;
+	private ArrayList<ReportParameterVO> reportParamsList;
 
 	public ReportUserVO getReportUserVO() {
 		return reportUserVO;
@@ -127,5 +129,13 @@ public class ReportVO implements Serializable {
 
 	public void setReportList(ArrayList<ReportVO> reportList) {
 		this.reportList = reportList;
+	}
+
+	public ArrayList<ReportParameterVO> getReportParamsList() {
+		return reportParamsList;
+	}
+
+	public void setReportParamsList(ArrayList<ReportParameterVO> reportParamsList) {
+		this.reportParamsList = reportParamsList;
 	}
 }
