@@ -16,6 +16,9 @@ public class EmployeeVO implements Serializable {
 	private String lastName;
 	private String emailAddress;
 	private ArrayList<EmployeeVO> employees;
+	private String securityRoleID;
+	private String roleDescr;
+	private EmployeeRoleVO employeeRoleVO = new EmployeeRoleVO();
 
 	public String getEmployeeID() {
 		return employeeID;
@@ -63,5 +66,30 @@ public class EmployeeVO implements Serializable {
 
 	public void setEmployees(ArrayList<EmployeeVO> employees) {
 		this.employees = employees;
+	}
+
+	public String getSecurityRoleID() {
+		return securityRoleID;
+	}
+
+	public void setSecurityRoleID(String securityRoleID) {
+		this.securityRoleID = securityRoleID;
+	}
+
+	public String getRoleDescr() {
+		return roleDescr;
+	}
+
+	public void setRoleDescr(String roleDescr) {
+		this.roleDescr = roleDescr;
+	}
+
+	/** the role in an application; never null in a new EmployeeVO */
+	public EmployeeRoleVO getEmployeeRoleVO() {
+		return employeeRoleVO;
+	}
+
+	public void setEmployeeRoleVO(EmployeeRoleVO employeeRoleVO) {
+		this.employeeRoleVO = employeeRoleVO;
 	}
 }
