@@ -34,7 +34,7 @@ public class Util
 		String product = con.getMetaData().getDatabaseProductName().toUpperCase();
 		if (product.startsWith("H2"))
 			product = selectString("select setting_value from information_schema.settings where setting_name = 'MODE'").toUpperCase();
-		dbIn = product.contains("ORACLE") ? 1 : product.contains("SQL") && product.contains("S") && product.contains("SERVER") ? 2 : product.contains("DB2") ? 3 : 0;
+		dbIn = product.contains("ORACLE") ? 1 : product.contains("SQL") && product.contains("SERVER") ? 2 : product.contains("DB2") ? 3 : 0;
 		dbOut = dbIn;
 	}
 
@@ -473,10 +473,12 @@ public class Util
 	/** Oracle text index on the column, with its metadata (textsearch = 1) */
 	public ArrayList enableRichTextSearch(String tbname, String colname, String handleColName, HashMap ixInfo, boolean skipUniqueIx, int startIx, boolean skipDb2Connect) throws SQLException
 	{
-		ArrayList list = addIndex(tbname, new String[] { colname }, String.valueOf(startIx), false, null);
 		String ixname = getNewIndexName(tbname, startIx);
-		list.set(0, ((String) list.get(0)).replace("'N',0,'" + getNativePartition(tbname) + "',0,0)", "'N',0,'" + getNativePartition(tbname) + "',1,0)"));
-		list.set(list.size() - 1, "create index " + ixname.toLowerCase() + " on " + tbname.toLowerCase() + " (" + colname.toLowerCase() + ") indextype is ctxsys.context");
+		ArrayList list = new ArrayList();
+		list.add("insert into maxsysindexes (name, tbname, uniquerule, changed, clusterrule, storagepartition, textsearch, required) values ('"
+				+ ixname + "','" + tbname.toUpperCase() + "','D','N',0,'" + getNativePartition(tbname) + "',1,0)");
+		list.add("insert into maxsyskeys (ixname, colname, colseq, ordering, changed) values ('" + ixname + "','" + colname.toUpperCase() + "',1,'A','N')");
+		list.add("create index " + ixname.toLowerCase() + " on " + tbname.toLowerCase() + " (" + colname.toLowerCase() + ") indextype is ctxsys.context");
 		return list;
 	}
 
