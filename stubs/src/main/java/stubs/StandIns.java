@@ -7,6 +7,7 @@ package stubs;
 public class StandIns {
 
 	public static void main(String[] args) throws Exception {
+		stubs.edms.EdmsStandIn.start();
 		System.out.println("Stand-ins running");
 		Thread.currentThread().join();
 	}
