@@ -1,3 +1,4 @@
+// Stand-in of the host upgrade framework (stubs/): only the members its callers use.
 package psdi.configure;
 
 import org.jdom.Element;

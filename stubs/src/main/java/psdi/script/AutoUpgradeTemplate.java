@@ -1,3 +1,4 @@
+// Stand-in of the host upgrade framework (stubs/): only the members its callers use.
 package psdi.script;
 
 import java.io.InputStream;
@@ -375,7 +376,7 @@ public abstract class AutoUpgradeTemplate implements UpgConstants
 	protected void rebuildTable(String tbname) throws Exception
 	{
 		String tb = tbname.toUpperCase();
-		TreeMapRows rows = new TreeMapRows("select attributename, changed, persistent from maxattributecfg where objectname = ?", tb);
+		Rows rows = new Rows("select attributename, changed, persistent from maxattributecfg where objectname = ?", tb);
 		for (String[] row : rows.rows)
 		{
 			if ("D".equals(row[1]))
@@ -412,7 +413,7 @@ public abstract class AutoUpgradeTemplate implements UpgConstants
 	/** rebuilds every table whose configuration metadata has pending changes */
 	protected void runConfigRestoreAndDrop() throws Exception
 	{
-		TreeMapRows rows = new TreeMapRows("select objectname from maxobjectcfg where changed <> 'N' and persistent = 1");
+		Rows rows = new Rows("select objectname from maxobjectcfg where changed <> 'N' and persistent = 1");
 		for (String[] row : rows.rows)
 			rebuildTable(row[0]);
 	}
@@ -458,11 +459,11 @@ public abstract class AutoUpgradeTemplate implements UpgConstants
 	}
 
 	/** the rows of a query with String parameters, as strings */
-	private class TreeMapRows
+	private class Rows
 	{
 		final List<String[]> rows = new ArrayList<String[]>();
 
-		TreeMapRows(String sql, String... params) throws Exception
+		Rows(String sql, String... params) throws Exception
 		{
 			PreparedStatement ps = con.prepareStatement(sql);
 			for (int i = 0; i < params.length; i++)

@@ -565,12 +565,12 @@ public abstract class AutoUpgradeTemplateIS extends AutoUpgradeTemplate
 		s = s.replaceAll("%20"," ");
 		if (s != null && s.length() > 1)
 		{
-			// drop leading slash
+			// drop leading slash before a drive letter
 			int classesDir = s.indexOf("classes");
 			if (classesDir > 1)
-				rootDir = s.substring(1,classesDir);
+				rootDir = s.substring(s.indexOf(':') == 2 ? 1 : 0,classesDir);
 			else
-				rootDir = s.substring(1);
+				rootDir = s.substring(s.indexOf(':') == 2 ? 1 : 0);
 		}
 	}
 

@@ -684,7 +684,7 @@ public class ISContentGenerator extends CommonShell implements UpgConstants {
         cOld = con;
         uOld = util;
 
-        setupFromPropfile(propfile, null, null, null, getRootDirName(), propdir);
+        setupFromPropfile(propfile, dbaliasNew, userNew, passwordNew, getRootDirName(), propdir);
 
         driverNew = driver;
         cNew = con;
