@@ -1,6 +1,7 @@
 package org.nordabex.osx.dao;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -44,5 +45,21 @@ class EmployeeRoleDAOBeanTest {
 		bean.deleteEmployee(ann);
 		assertEquals(List.of("E4002:Admin"), access(bean, data.applicationID, 0));
 		assertEquals(2, bean.getAllRoles(ann).getEmployeeRoleVO().getRoles().size());
+	}
+
+	/** The look-up before a grant misses an employee who has access already, unless asked globally. */
+	@Test
+	void lookupAfterAGlobalOneIsNotGlobal() throws Exception {
+		SignonData data = new SignonData();
+		data.grant(SignonData.ANN, data.admin, "ann-secret");
+		OSXEmployeeRoleDAO dao = new OSXEmployeeRoleDAO();
+		EmployeeVO ann = new EmployeeVO();
+		ann.setEmployeeID(SignonData.ANN);
+		ann.getEmployeeRoleVO().setApplicationID(data.applicationID);
+		assertEquals("SMITH", dao.getLookupEmployee(ann, "Y").getEmployeeVO().getLastName());
+		EmployeeVO again = new EmployeeVO();
+		again.setEmployeeID(SignonData.ANN);
+		again.getEmployeeRoleVO().setApplicationID(data.applicationID);
+		assertNull(dao.getLookupEmployee(again).getLastName());
 	}
 }
