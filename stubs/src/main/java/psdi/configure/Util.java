@@ -109,28 +109,22 @@ public class Util
 	}
 
 	/**
-	 * Rows of a table: key = the values of the key columns (keyCols, by their order) joined with
-	 * "|", or the row number when no key columns are given.
+	 * Rows of a table that meet the where clause: the columns of cols ({"$MAXATTRIBUTES" ->
+	 * attribute -> metadata with COLUMNNAME}), or all when null; keyed by row number in query order.
 	 */
-	public TreeMap getData(String tbname, TreeMap keyCols, String where) throws SQLException
+	public TreeMap getData(String tbname, TreeMap cols, String where) throws SQLException
 	{
+		String select = "*";
+		if (cols != null)
+		{
+			select = "";
+			for (Iterator it = ((Map) cols.get("$MAXATTRIBUTES")).values().iterator(); it.hasNext();)
+				select += (select.isEmpty() ? "" : ", ") + ((String) ((Map) it.next()).get("COLUMNNAME")).toLowerCase();
+		}
 		TreeMap result = new TreeMap();
 		int n = 0;
-		for (HashMap row : rows("select * from " + tbname.toLowerCase() + (where == null || where.isEmpty() ? "" : " where " + where)))
-		{
-			String key = "";
-			if (keyCols != null && !keyCols.isEmpty())
-				for (Iterator it = keyCols.values().iterator(); it.hasNext();)
-				{
-					Object col = it.next();
-					if (col instanceof Map)
-						col = ((Map) col).get("COLUMNNAME");
-					key += (key.isEmpty() ? "" : "|") + row.get(String.valueOf(col).toUpperCase());
-				}
-			else
-				key = String.valueOf(n++);
-			result.put(key, row);
-		}
+		for (HashMap row : rows("select " + select + " from " + tbname.toLowerCase() + (where == null || where.isEmpty() ? "" : " where " + where)))
+			result.put(String.format("%09d", n++), row);
 		return result;
 	}
 

@@ -247,11 +247,11 @@ public class ISDataElementSCTEMPLATE extends ISDataElement {
 		String[] foundValues = {"", ""};
 		if(part.find()) {
 			String value = part.group();
-			foundValues[0] = value.substring(1,value.length()-2);
+			foundValues[0] = value.substring(1,value.length()-1);
 		}
 		if(part.find()) {
 			String value = part.group();
-			foundValues[1] = value.substring(1,value.length()-2);
+			foundValues[1] = value.substring(1,value.length()-1);
 		}
 		return foundValues;
 	}
