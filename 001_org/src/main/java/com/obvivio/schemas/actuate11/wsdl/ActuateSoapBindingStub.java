@@ -248,10 +248,6 @@ public class ActuateSoapBindingStub extends org.apache.axis.client.Stub implemen
 
 	static final String NS = "http://schemas.obvivio.com/actuate11";
 
-	public ActuateSoapBindingStub() throws AxisFault {
-		this(null, null);
-	}
-
 	public ActuateSoapBindingStub(URL endpointURL, javax.xml.rpc.Service service) throws AxisFault {
 		super.service = service == null ? new org.apache.axis.client.Service() : service;
 		((org.apache.axis.client.Service) super.service).setTypeMappingVersion("1.2");
