@@ -7,6 +7,8 @@ package stubs;
 public class StandIns {
 
 	public static void main(String[] args) throws Exception {
+		stubs.report.ReportServer.start();
+		stubs.mail.MailServer.start();
 		System.out.println("Stand-ins running");
 		Thread.currentThread().join();
 	}
