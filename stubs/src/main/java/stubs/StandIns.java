@@ -7,6 +7,7 @@ package stubs;
 public class StandIns {
 
 	public static void main(String[] args) throws Exception {
+		stubs.ldap.Directory.start();
 		stubs.report.ReportServer.start();
 		stubs.mail.MailServer.start();
 		System.out.println("Stand-ins running");
