@@ -32,16 +32,13 @@ public class ReportAccounts {
 
 	/** One role of the stand-in. */
 	public static class Role {
-		String id;
 		String name;
-		String description;
 	}
 
 	private final Map<String, Account> users = new LinkedHashMap<>();
 	private final Map<String, Role> roles = new LinkedHashMap<>();
 	private final Map<String, String> sessions = new ConcurrentHashMap<>();
 	private final SecureRandom random = new SecureRandom();
-	private int nextRoleId = 1;
 
 	/** Starts with one user, the volume administrator named in the settings. */
 	public ReportAccounts(String administrator, String password) {
@@ -127,24 +124,16 @@ public class ReportAccounts {
 		return role;
 	}
 
-	public synchronized void createRole(String name, String description) throws ReportFault {
+	public synchronized void createRole(String name) throws ReportFault {
 		if (name == null || name.isBlank()) {
 			throw new ReportFault(ReportFault.BAD_REQUEST, "A role needs a name");
 		}
 		if (roles.containsKey(key(name))) {
 			throw new ReportFault(ReportFault.DUPLICATE, "Role already exists", name);
 		}
-		addRole(name, description);
-	}
-
-	private void addRole(String name, String description) {
-		if (!roles.containsKey(key(name))) {
-			Role role = new Role();
-			role.id = String.valueOf(nextRoleId++);
-			role.name = name;
-			role.description = description;
-			roles.put(key(name), role);
-		}
+		Role role = new Role();
+		role.name = name;
+		roles.put(key(name), role);
 	}
 
 	public synchronized void deleteRole(String name) throws ReportFault {
@@ -155,8 +144,8 @@ public class ReportAccounts {
 		}
 	}
 
-	/** Renames a role (and its assignments) and/or sets its description. */
-	public synchronized void updateRole(String name, String newName, String description) throws ReportFault {
+	/** Renames a role, and its assignments. */
+	public synchronized void updateRole(String name, String newName) throws ReportFault {
 		Role role = role(name);
 		if (newName != null && !newName.equalsIgnoreCase(role.name)) {
 			if (roles.containsKey(key(newName))) {
@@ -170,9 +159,6 @@ public class ReportAccounts {
 			}
 			role.name = newName;
 			roles.put(key(newName), role);
-		}
-		if (description != null) {
-			role.description = description;
 		}
 	}
 

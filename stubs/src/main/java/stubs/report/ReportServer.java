@@ -251,7 +251,7 @@ public class ReportServer {
 				break;
 			case "CreateRole": {
 				Element role = required(action, "Role");
-				accounts.createRole(text(role, "Name"), text(role, "Description"));
+				accounts.createRole(text(role, "Name"));
 				break;
 			}
 			case "DeleteRole":
@@ -261,9 +261,9 @@ public class ReportServer {
 				String name = requiredText(action, "Name");
 				for (Element operation : items(child(action, "UpdateRoleOperationGroup"))) {
 					Element attributes = child(operation, "SetAttributes");
-					if (attributes != null) {
-						accounts.updateRole(name, text(attributes, "Name"), text(attributes, "Description"));
-						name = text(attributes, "Name") == null ? name : text(attributes, "Name");
+					if (attributes != null && text(attributes, "Name") != null) {
+						accounts.updateRole(name, text(attributes, "Name"));
+						name = text(attributes, "Name");
 					}
 				}
 				break;
@@ -310,9 +310,7 @@ public class ReportServer {
 		for (Role role : accounts.selectRoles(text(child(search, "Condition"), "Match"), text(search, "AssignedToUserName"),
 				fetchSize(search))) {
 			Element roleElement = add(roles, "Role", "");
-			add(roleElement, "Id", role.id);
 			add(roleElement, "Name", role.name);
-			add(roleElement, "Description", role.description);
 		}
 	}
 
