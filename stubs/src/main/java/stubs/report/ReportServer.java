@@ -90,7 +90,7 @@ public class ReportServer {
 
 	/**
 	 * Starts the stand-in from the settings: the port of iServer.url, the volume named by iServer.volume
-	 * (in a new temporary folder) and the administrator iServer.standin.adminUser with the password
+	 * (in a new temporary folder, removed when the stand-in stops) and the administrator iServer.standin.adminUser with the password
 	 * iServer.standin.adminPassword.
 	 */
 	public static ReportServer start() throws IOException {
@@ -101,6 +101,14 @@ public class ReportServer {
 		ReportServer server = new ReportServer(new ReportAccounts(settings.get("iServer.standin.adminUser"),
 				settings.get("iServer.standin.adminPassword")), new ReportVolume(volumeName, folder));
 		server.start(java.net.URI.create(url).getPort());
+		// the volume lives as long as the stand-in
+		Runtime.getRuntime().addShutdownHook(new Thread(() -> {
+			try (var tree = java.nio.file.Files.walk(folder)) {
+				tree.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+			} catch (IOException e) {
+				// left behind in the temporary folder
+			}
+		}));
 		System.out.println("Report server stand-in on " + url + ", volume \"" + volumeName + "\" in " + folder);
 		return server;
 	}
