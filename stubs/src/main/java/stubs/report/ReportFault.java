@@ -31,6 +31,8 @@ public class ReportFault extends Exception {
 	public static final String MISSING_PARAMETER = "3010";
 	/** a report design that the stand-in cannot read */
 	public static final String BAD_DESIGN = "3011";
+	/** the stand-in itself failed (its log has the stack trace) */
+	public static final String INTERNAL = "3012";
 
 	private final String errorCode;
 	private final String parameter;
@@ -55,6 +57,6 @@ public class ReportFault extends Exception {
 
 	/** Faults caused by what the client sent are Client faults, the rest Server faults. */
 	public boolean isClientFault() {
-		return !errorCode.equals(UNSUPPORTED);
+		return !errorCode.equals(UNSUPPORTED) && !errorCode.equals(INTERNAL);
 	}
 }

@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -97,13 +98,13 @@ public class ReportServer {
 		ApplicationContext settings = ApplicationContext.getInstance();
 		String url = settings.get("iServer.url");
 		String volumeName = settings.get("iServer.volume");
-		Path folder = java.nio.file.Files.createTempDirectory("report-volume-");
+		Path folder = Files.createTempDirectory("report-volume-");
 		ReportServer server = new ReportServer(new ReportAccounts(settings.get("iServer.standin.adminUser"),
 				settings.get("iServer.standin.adminPassword")), new ReportVolume(volumeName, folder));
 		server.start(java.net.URI.create(url).getPort());
 		// the volume lives as long as the stand-in
 		Runtime.getRuntime().addShutdownHook(new Thread(() -> {
-			try (var tree = java.nio.file.Files.walk(folder)) {
+			try (var tree = Files.walk(folder)) {
 				tree.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
 			} catch (IOException e) {
 				// left behind in the temporary folder
@@ -147,7 +148,7 @@ public class ReportServer {
 			status = 500;
 		} catch (Exception e) {
 			e.printStackTrace();
-			answer = faultEnvelope(new ReportFault(ReportFault.UNSUPPORTED, "Internal error: " + e));
+			answer = faultEnvelope(new ReportFault(ReportFault.INTERNAL, "Internal error of the stand-in: " + e));
 			status = 500;
 		}
 		byte[] bytes = serialize(answer);
