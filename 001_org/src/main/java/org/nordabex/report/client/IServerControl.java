@@ -12,6 +12,7 @@ import com.obvivio.schemas.actuate11.JobProperties;
 import com.obvivio.schemas.actuate11.Login;
 import com.obvivio.schemas.actuate11.LoginResponse;
 import com.obvivio.schemas.actuate11.NameValuePair;
+import com.obvivio.schemas.actuate11.NewFile;
 import com.obvivio.schemas.actuate11.ObjectIdentifier;
 import com.obvivio.schemas.actuate11.ParameterDefinition;
 import com.obvivio.schemas.actuate11.ParameterValue;
@@ -46,6 +47,8 @@ public class IServerControl {
 
 	private static final String DOCUMENT_TYPE = "RPTDOCUMENT";
 	private static final String COMPLETED_STATE = "Completed";
+	private static final String PENDING_STATE = "Pending";
+	private static final String RUNNING_STATE = "Running";
 
 	private final String CLASS_NAME = this.getClass().getName();
 	private Logger log = LogManager.getLogger(CLASS_NAME);
@@ -161,19 +164,31 @@ public class IServerControl {
 	}
 
 	/**
-	 * Submits the report as a job named after the report and the caller's status sequence, and
-	 * gives back the state the server reports for it then. A fault gives back its message.
+	 * Submits the report as a job and waits for it: its state is read up to statusSequence times, a
+	 * second apart, until it is neither pending nor running. Gives back the last state read, or the
+	 * message of a fault.
 	 */
 	public String doSubmitSyncJob(ReportVO reportingVO, int statusSequence) {
 		try {
-			SubmitJob submitJob = getSubmitJob(reportingVO);
-			submitJob.setJobName(submitJob.getJobName() + "_" + statusSequence);
 			GetJobDetails request = new GetJobDetails();
-			request.setJobId(proxy.submitJob(submitJob).getJobId());
-			return proxy.getJobDetails(request).getJobAttributes().getState();
+			request.setJobId(proxy.submitJob(getSubmitJob(reportingVO)).getJobId());
+			String state = null;
+			for (int i = 0; i < statusSequence; i++) {
+				if (i > 0) {
+					Thread.sleep(1000);
+				}
+				state = proxy.getJobDetails(request).getJobAttributes().getState();
+				if (!state.equalsIgnoreCase(PENDING_STATE) && !state.equalsIgnoreCase(RUNNING_STATE)) {
+					break;
+				}
+			}
+			return state;
 		} catch (RemoteException e) {
 			log.error("Failed to submit job " + reportingVO.getReportName() + ": " + e.getMessage());
 			return e.getMessage();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			return null;
 		}
 	}
 
@@ -211,8 +226,10 @@ public class IServerControl {
 	private String uploadFile(String fileName, byte[] content, boolean replaceExisting) throws RemoteException {
 		Attachment attachment = new Attachment();
 		attachment.setContentData(content);
+		NewFile newFile = new NewFile();
+		newFile.setName(fileName);
 		UploadFile request = new UploadFile();
-		request.setFileName(fileName);
+		request.setNewFile(newFile);
 		request.setReplaceExisting(Boolean.valueOf(replaceExisting));
 		request.setContent(attachment);
 		return proxy.uploadFile(request).getFileId();
