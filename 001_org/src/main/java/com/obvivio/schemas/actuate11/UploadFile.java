@@ -10,13 +10,15 @@ import org.apache.axis.encoding.ser.BeanDeserializer;
 import org.apache.axis.encoding.ser.BeanSerializer;
 
 /**
- * Request of uploadFile: the new file's name and type, and its content.
+ * Request of uploadFile: the new file's name and type, its content, and whether it replaces a file of
+ * that name.
  * Axis bean of the UploadFile type: each property is an optional child element named like the
  * property with an upper-case first letter; a null property is left out.
  */
 public class UploadFile implements java.io.Serializable {
 	private File newFile;
 	private Attachment content;
+	private Boolean replaceExisting;
 
 	public UploadFile() {
 	}
@@ -37,6 +39,14 @@ public class UploadFile implements java.io.Serializable {
 		this.content = content;
 	}
 
+	public Boolean getReplaceExisting() {
+		return replaceExisting;
+	}
+
+	public void setReplaceExisting(Boolean replaceExisting) {
+		this.replaceExisting = replaceExisting;
+	}
+
 	private static TypeDesc typeDesc = new TypeDesc(UploadFile.class, true);
 
 	static {
@@ -53,6 +63,13 @@ public class UploadFile implements java.io.Serializable {
 		elemField.setFieldName("content");
 		elemField.setXmlName(new QName("http://schemas.obvivio.com/actuate11", "Content"));
 		elemField.setXmlType(new QName("http://schemas.obvivio.com/actuate11", "Attachment"));
+		elemField.setMinOccurs(0);
+		elemField.setNillable(false);
+		typeDesc.addFieldDesc(elemField);
+		elemField = new ElementDesc();
+		elemField.setFieldName("replaceExisting");
+		elemField.setXmlName(new QName("http://schemas.obvivio.com/actuate11", "ReplaceExisting"));
+		elemField.setXmlType(new QName("http://www.w3.org/2001/XMLSchema", "boolean"));
 		elemField.setMinOccurs(0);
 		elemField.setNillable(false);
 		typeDesc.addFieldDesc(elemField);

@@ -12,7 +12,6 @@ import com.obvivio.schemas.actuate11.JobProperties;
 import com.obvivio.schemas.actuate11.Login;
 import com.obvivio.schemas.actuate11.LoginResponse;
 import com.obvivio.schemas.actuate11.NameValuePair;
-import com.obvivio.schemas.actuate11.NewFile;
 import com.obvivio.schemas.actuate11.ObjectIdentifier;
 import com.obvivio.schemas.actuate11.ParameterDefinition;
 import com.obvivio.schemas.actuate11.ParameterValue;
@@ -226,7 +225,7 @@ public class IServerControl {
 	private String uploadFile(String fileName, byte[] content, boolean replaceExisting) throws RemoteException {
 		Attachment attachment = new Attachment();
 		attachment.setContentData(content);
-		NewFile newFile = new NewFile();
+		File newFile = new File();
 		newFile.setName(fileName);
 		UploadFile request = new UploadFile();
 		request.setNewFile(newFile);
