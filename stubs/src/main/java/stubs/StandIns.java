@@ -8,6 +8,7 @@ public class StandIns {
 
 	public static void main(String[] args) throws Exception {
 		stubs.ldap.Directory.start();
+		stubs.edms.EdmsStandIn.start();
 		System.out.println("Stand-ins running");
 		Thread.currentThread().join();
 	}
