@@ -9,6 +9,8 @@ public class StandIns {
 	public static void main(String[] args) throws Exception {
 		stubs.ldap.Directory.start();
 		stubs.edms.EdmsStandIn.start();
+		stubs.report.ReportServer.start();
+		stubs.mail.MailServer.start();
 		System.out.println("Stand-ins running");
 		Thread.currentThread().join();
 	}
