@@ -682,9 +682,9 @@ public class UpdateRoleOperation  implements java.io.Serializable {
         // case. Both spellings must be kept in step if a property is renamed.
         elemField.setFieldName("setAttributes");
         elemField.setXmlName(new javax.xml.namespace.QName("http://schemas.obvivio.com/actuate11", "SetAttributes"));
-        // The XML type given here has to match the Java type of the property, Role in this case
-        // and String[] for the rest. This keeps the matching type mapping in use on both
-        // write and read.
+        // The XML type given here has to match the Java type of the property: Role in this case,
+        // and for the String[] lists the item type string with a String item element. This keeps
+        // the matching type mapping in use on both write and read.
         elemField.setXmlType(new javax.xml.namespace.QName("http://schemas.obvivio.com/actuate11", "Role"));
         elemField.setMinOccurs(0);
         elemField.setNillable(false);

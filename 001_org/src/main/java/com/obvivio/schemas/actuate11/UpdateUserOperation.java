@@ -274,7 +274,7 @@ public class UpdateUserOperation implements Serializable {
 		elemField.setMinOccurs(0);
 		elemField.setNillable(false);
 		typeDesc.addFieldDesc(elemField);
-		// The permission entries use the Permission[] XML type rather than String[].
+		// The permission lists carry Permission items rather than String items.
 		elemField = new ElementDesc();
 		elemField.setFieldName("addFileCreationPermissions");
 		elemField.setXmlName(new QName(
@@ -302,7 +302,7 @@ public class UpdateUserOperation implements Serializable {
 		elemField.setMinOccurs(0);
 		elemField.setNillable(false);
 		typeDesc.addFieldDesc(elemField);
-		// The only element of type PrinterOptions[].
+		// The only list of PrinterOptions items.
 		elemField = new ElementDesc();
 		elemField.setFieldName("setPrinterOptions");
 		elemField.setXmlName(new QName(
