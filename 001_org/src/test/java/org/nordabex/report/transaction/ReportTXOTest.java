@@ -1,5 +1,6 @@
 package org.nordabex.report.transaction;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
@@ -19,14 +20,20 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.Timestamp;
+import java.util.Hashtable;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.nordabex.RunningBackEnd;
 import org.nordabex.common.exceptions.NORDABEXException;
 import org.nordabex.common.util.ApplicationContext;
+import org.nordabex.common.values.EdmsAuthenticateVO;
+import org.nordabex.common.values.EdmsGetVO;
+import org.nordabex.common.values.EdmsPutVO;
+import org.nordabex.report.business.ejb.view.EdmsBOBeanRemote;
 import org.nordabex.report.client.IServerClient;
 import org.nordabex.report.client.IServerProxy;
 import org.nordabex.reporting.values.ReportParameterVO;
@@ -231,6 +238,25 @@ class ReportTXOTest {
 		assertEquals("Invoices.rptdesign", invoices.getReportName());
 		assertEquals(List.of("Customer"), invoices.getReportParamsList().stream().map(ReportParameterVO::getName).toList());
 		assertEquals("ACME", parameter(invoices, "Customer").getValue());
+	}
+
+	@Test
+	void archivesAGeneratedReportInTheDocumentStore() throws Exception {
+		ReportVO invoices = txo.getArchivedReportParameters(report("Invoices.rptdesign"));
+		invoices.setOutputFormat("PDF");
+		invoices.setEDMS(true);
+		EdmsPutVO put = new EdmsPutVO();
+		put.setEdmsAuthenticateVO(new EdmsAuthenticateVO());
+		put.setPropertyList(new Hashtable<String, String>());
+		put.getPropertyList().put("DOCNAME", "Archived invoices");
+		invoices.setEdmsPutVO(put);
+		invoices = txo.doGenerateReport(invoices);
+		EdmsGetVO get = new EdmsGetVO();
+		get.setEdmsAuthenticateVO(put.getEdmsAuthenticateVO());
+		get.setDocnum(invoices.getEdmsPutVO().getDocnumber());
+		EdmsBOBeanRemote edms = RunningBackEnd.lookup("EdmsBOBeanRemote");
+		assertArrayEquals(invoices.getCompletedFile(), edms.doGet(get).getTheFile());
+		assertTrue(text(invoices).startsWith("%PDF"));
 	}
 
 	@Test
