@@ -3,6 +3,8 @@ package org.nordabex.reporting.values;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import org.nordabex.common.values.EdmsPutVO;
+
 /**
  * One report request and its result: the user, the report (name, type, description, folder,
  * application), the parameters, the output format and the completed output; with a report list,
@@ -26,6 +28,7 @@ public class ReportVO implements Serializable {
 	private boolean edms;
 	private ArrayList<ReportVO> reportList;
 	private ArrayList<ReportParameterVO> reportParamsList;
+	private EdmsPutVO edmsPutVO;
 
 	public ReportUserVO getReportUserVO() {
 		return reportUserVO;
@@ -137,5 +140,13 @@ public class ReportVO implements Serializable {
 
 	public void setReportParamsList(ArrayList<ReportParameterVO> reportParamsList) {
 		this.reportParamsList = reportParamsList;
+	}
+
+	public EdmsPutVO getEdmsPutVO() {
+		return edmsPutVO;
+	}
+
+	public void setEdmsPutVO(EdmsPutVO edmsPutVO) {
+		this.edmsPutVO = edmsPutVO;
 	}
 }
