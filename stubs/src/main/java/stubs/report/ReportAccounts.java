@@ -25,7 +25,6 @@ public class ReportAccounts {
 		String email;
 		String homeFolder;
 		String description;
-		Long maxJobPriority;
 		boolean administrator;
 		final Set<String> roles = new LinkedHashSet<>();
 	}

@@ -296,9 +296,6 @@ public class ReportServer {
 		if (text(userElement, "Description") != null) {
 			account.description = text(userElement, "Description");
 		}
-		if (text(userElement, "MaxJobPriority") != null) {
-			account.maxJobPriority = Long.valueOf(text(userElement, "MaxJobPriority"));
-		}
 	}
 
 	private void selectUsers(Element request, Element response) throws ReportFault {
@@ -358,8 +355,7 @@ public class ReportServer {
 	}
 
 	private void getReportParameters(Element request, Element response, Account user) throws Exception {
-		String id = text(request, "ReportFileId");
-		FileInfo info = id != null ? volume.fileById(id) : reportFile(requiredText(request, "ReportFileName"), user);
+		FileInfo info = reportFile(requiredText(request, "ReportFileName"), user);
 		Element list = add(response, "ParameterList", "");
 		for (Parameter parameter : volume.design(info).parameters) {
 			Element definition = add(list, "ParameterDefinition", "");
@@ -396,32 +392,20 @@ public class ReportServer {
 	/**
 	 * Runs a design and writes its output under OutputFileName: the plain document (RPTDOCUMENT) when
 	 * the name has no other extension, else the document rendered in the format of the extension.
-	 * Without an OutputFileName the document is kept as a transient object (ObjectId).
 	 */
 	private void executeReport(Element request, Element response, Account user) throws Exception {
 		FileInfo design = reportFile(requiredText(request, "InputFileName"), user);
 		byte[] document = volume.run(design, parameterValues(request), user.name);
-		String output = text(request, "OutputFileName");
-		if (output == null) {
-			add(response, "ObjectId", volume.keepTransient(document));
-			return;
-		}
-		String outputName = ReportVolume.withType(ReportVolume.absolute(output, user.homeFolder), "RPTDOCUMENT");
+		String outputName = ReportVolume.withType(ReportVolume.absolute(requiredText(request, "OutputFileName"), user.homeFolder),
+				"RPTDOCUMENT");
 		String type = ReportVolume.typeOf(outputName);
-		FileInfo written = volume.store(outputName, type.equals("RPTDOCUMENT") ? document : ReportVolume.render(document, type),
-				null, user.name);
+		FileInfo written = volume.store(outputName, type.equals("RPTDOCUMENT") ? document : ReportVolume.render(document, type), null);
 		add(response, "OutputFileName", written.name);
 	}
 
-	/** The document named by Object{Name, Type} (or Object{Id}, or a transient ObjectId). */
+	/** The document named by Object{Name, Type}. */
 	private byte[] document(Element request, Account user) throws Exception {
-		Element object = child(request, "Object");
-		if (object == null) {
-			return volume.transientDocument(requiredText(request, "ObjectId"));
-		}
-		if (text(object, "Id") != null) {
-			return volume.read(volume.fileById(text(object, "Id")));
-		}
+		Element object = required(request, "Object");
 		String name = ReportVolume.withType(ReportVolume.absolute(requiredText(object, "Name"), user.homeFolder), text(object, "Type"));
 		return volume.read(volume.file(name));
 	}
@@ -437,8 +421,7 @@ public class ReportServer {
 	}
 
 	private void downloadFile(Element request, Element response, Account user) throws Exception {
-		String id = text(request, "FileId");
-		FileInfo info = id != null ? volume.fileById(id) : reportFile(requiredText(request, "FileName"), user);
+		FileInfo info = reportFile(requiredText(request, "FileName"), user);
 		attachment(add(response, "Content", ""), info.fileType, volume.read(info));
 	}
 
@@ -456,7 +439,7 @@ public class ReportServer {
 		String data = text(required(request, "Content"), "ContentData");
 		byte[] content = Base64.getMimeDecoder().decode(data == null ? "" : data);
 		boolean replace = text(request, "ReplaceExisting") == null || bool(request, "ReplaceExisting");
-		FileInfo info = volume.store(fileName, content, newFile == null ? null : text(newFile, "Description"), user.name);
+		FileInfo info = volume.store(fileName, content, newFile == null ? null : text(newFile, "Description"));
 		if (!replace && info.version > 1) {
 			volume.renumber(info);
 		}
@@ -489,7 +472,7 @@ public class ReportServer {
 			String format = job.outputFormat.toUpperCase();
 			String output = job.homeFolder + "/" + job.name.replace('/', '_') + "_" + job.id + "." + format.toLowerCase();
 			job.outputFileName = volume.store(output, format.equals("RPTDOCUMENT") ? document : ReportVolume.render(document, format),
-					null, job.owner).name;
+					null).name;
 			job.state = "Completed";
 		} catch (ReportFault fault) {
 			job.failure = fault.getErrorCode() + " " + fault.getMessage() + ": " + fault.getParameter();
@@ -513,19 +496,17 @@ public class ReportServer {
 		jobProperties(add(response, "JobAttributes", ""), job);
 	}
 
-	/** The jobs of this user, filtered by InputFileName, State and JobName when given, latest completion first. */
+	/** The jobs of this user, filtered by InputFileName and State when given, latest completion first. */
 	private void selectJobs(Element request, Element response, Account user) {
 		String input = text(request, "InputFileName") == null ? null
 				: ReportVolume.absolute(text(request, "InputFileName"), user.homeFolder);
 		String state = text(request, "State");
-		String name = text(request, "JobName");
 		List<Job> selected = new ArrayList<>();
 		synchronized (jobs) {
 			for (Job job : jobs.values()) {
 				if ((user.administrator || job.owner.equalsIgnoreCase(user.name))
 						&& (input == null || job.inputFileName.equals(input))
-						&& (state == null || job.state.equalsIgnoreCase(state))
-						&& (name == null || ReportAccounts.matches(name, job.name))) {
+						&& (state == null || job.state.equalsIgnoreCase(state))) {
 					selected.add(job);
 				}
 			}

@@ -22,7 +22,7 @@ import org.w3c.dom.NodeList;
 /**
  * Part of the report server stand-in, not of the product: the volume, a folder of its own on disk.
  * Volume names like "/APP/Sales.rptdesign" are files under that folder; the file type is the upper-cased
- * extension. Ids, owners and descriptions of the files are kept beside them in memory. A report design
+ * extension. Ids and descriptions of the files are kept beside them in memory. A report design
  * (RPTDESIGN or SOX) is a small XML file that the run uploads:
  * <pre>
  * &lt;report description="Monthly sales"&gt;
@@ -44,10 +44,7 @@ public class ReportVolume {
 		String name;
 		String fileType;
 		String description;
-		String owner;
 		long version = 1;
-		Date timeStamp;
-		long size;
 	}
 
 	/** One parameter of a report design. */
@@ -74,7 +71,6 @@ public class ReportVolume {
 	private final String name;
 	private final Path root;
 	private final Map<String, FileInfo> files = new ConcurrentHashMap<>();
-	private final Map<String, byte[]> transientDocuments = new ConcurrentHashMap<>();
 	private final AtomicLong nextId = new AtomicLong(1000);
 
 	public ReportVolume(String name, Path root) throws IOException {
@@ -129,8 +125,7 @@ public class ReportVolume {
 	}
 
 	/** Stores a file (a new version when it is there already) and returns what the volume knows of it. */
-	public synchronized FileInfo store(String nameOnVolume, byte[] content, String description, String owner)
-			throws IOException {
+	public synchronized FileInfo store(String nameOnVolume, byte[] content, String description) throws IOException {
 		Path path = path(nameOnVolume);
 		Files.createDirectories(path.getParent());
 		Files.write(path, content);
@@ -147,9 +142,6 @@ public class ReportVolume {
 		if (description != null) {
 			info.description = description;
 		}
-		info.owner = owner;
-		info.timeStamp = new Date();
-		info.size = content.length;
 		return info;
 	}
 
@@ -164,15 +156,6 @@ public class ReportVolume {
 			throw new ReportFault(ReportFault.NOT_FOUND, "No such file on the volume", nameOnVolume);
 		}
 		return info;
-	}
-
-	public FileInfo fileById(String id) throws ReportFault {
-		for (FileInfo info : files.values()) {
-			if (info.id.equals(id)) {
-				return file(info.name);
-			}
-		}
-		throw new ReportFault(ReportFault.NOT_FOUND, "No such file id on the volume", id);
 	}
 
 	public byte[] read(FileInfo info) throws IOException {
@@ -196,7 +179,6 @@ public class ReportVolume {
 						folderInfo.id = "";
 						folderInfo.name = nameOnVolume;
 						folderInfo.fileType = "Directory";
-						folderInfo.timeStamp = new Date(Files.getLastModifiedTime(child).toMillis());
 						items.add(folderInfo);
 					}
 				} else if (files.containsKey(nameOnVolume) && ReportAccounts.matches(match, last)) {
@@ -273,21 +255,6 @@ public class ReportVolume {
 			document.append(parameter.name).append(" = ").append(value == null ? "" : value).append('\n');
 		}
 		return document.toString().getBytes(StandardCharsets.UTF_8);
-	}
-
-	/** Keeps a document that was not saved on the volume and returns its object id. */
-	public String keepTransient(byte[] document) {
-		String id = "T" + nextId.incrementAndGet();
-		transientDocuments.put(id, document);
-		return id;
-	}
-
-	public byte[] transientDocument(String id) throws ReportFault {
-		byte[] document = id == null ? null : transientDocuments.get(id);
-		if (document == null) {
-			throw new ReportFault(ReportFault.NOT_FOUND, "No such report document", id);
-		}
-		return document;
 	}
 
 	/** The content type that {@link #render} gives for a format. */
