@@ -19,7 +19,7 @@ public class ReportFault extends Exception {
 	public static final String UNKNOWN_VOLUME = "3004";
 	/** no such file, folder, report or document */
 	public static final String NOT_FOUND = "3005";
-	/** a user, role or file of that name is there already */
+	/** a user or file of that name is there already */
 	public static final String DUPLICATE = "3006";
 	/** an operation of the port that the stand-in does not answer */
 	public static final String UNSUPPORTED = "3007";

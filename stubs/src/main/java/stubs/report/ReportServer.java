@@ -36,7 +36,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import stubs.report.ReportAccounts.Account;
-import stubs.report.ReportAccounts.Role;
 import stubs.report.ReportVolume.Design;
 import stubs.report.ReportVolume.FileInfo;
 import stubs.report.ReportVolume.Parameter;
@@ -173,8 +172,6 @@ public class ReportServer {
 		Account user = accounts.session(header == null ? null : text(header, "AuthId"));
 		switch (name) {
 			case "Administrate": administrate(request, user); break;
-			case "SelectUsers": selectUsers(request, response); break;
-			case "SelectRoles": selectRoles(request, response); break;
 			case "GetFolderItems": getFolderItems(request, response, user); break;
 			case "GetReportParameters": getReportParameters(request, response, user); break;
 			case "ExecuteReport": executeReport(request, response, user); break;
@@ -214,15 +211,7 @@ public class ReportServer {
 		}
 		for (Element operation : items(request)) {
 			for (Element action : items(operation)) {
-				if (action.getLocalName().equals("Transaction")) {
-					for (Element transactionOperation : items(action)) {
-						for (Element inner : items(transactionOperation)) {
-							administrate(inner);
-						}
-					}
-				} else {
-					administrate(action);
-				}
+				administrate(action);
 			}
 		}
 	}
@@ -240,43 +229,9 @@ public class ReportServer {
 				accounts.createUser(account, bool(action, "IgnoreDup"));
 				break;
 			}
-			case "DeleteUser":
-				accounts.deleteUser(requiredText(action, "Name"));
-				break;
-			case "UpdateUser": {
-				Account account = accounts.user(requiredText(action, "Name"));
-				for (Element operation : items(child(action, "UpdateUserOperationGroup"))) {
-					accounts.assignRoles(account, texts(child(operation, "AssignRolesByName")),
-							texts(child(operation, "DropRolesByName")));
-					Element attributes = child(operation, "SetAttributes");
-					if (attributes != null) {
-						setUserAttributes(account, attributes);
-					}
-				}
-				break;
-			}
 			case "CreateFolder":
 				volume.createFolder(ReportVolume.absolute(requiredText(action, "FolderName"), "/"), bool(action, "IgnoreDup"));
 				break;
-			case "CreateRole": {
-				Element role = required(action, "Role");
-				accounts.createRole(text(role, "Name"));
-				break;
-			}
-			case "DeleteRole":
-				accounts.deleteRole(requiredText(action, "Name"));
-				break;
-			case "UpdateRole": {
-				String name = requiredText(action, "Name");
-				for (Element operation : items(child(action, "UpdateRoleOperationGroup"))) {
-					Element attributes = child(operation, "SetAttributes");
-					if (attributes != null && text(attributes, "Name") != null) {
-						accounts.updateRole(name, text(attributes, "Name"));
-						name = text(attributes, "Name");
-					}
-				}
-				break;
-			}
 			default:
 				throw new ReportFault(ReportFault.UNSUPPORTED, "The report server stand-in does not answer this administration",
 						action.getLocalName());
@@ -298,39 +253,12 @@ public class ReportServer {
 		}
 	}
 
-	private void selectUsers(Element request, Element response) throws ReportFault {
-		Element search = child(request, "Search");
-		Element users = add(response, "Users", "");
-		for (Account account : accounts.selectUsers(text(child(search, "Condition"), "Match"), fetchSize(search))) {
-			Element userElement = add(users, "User", "");
-			add(userElement, "Name", account.name);
-			add(userElement, "EmailAddress", account.email);
-			add(userElement, "HomeFolder", account.homeFolder);
-			add(userElement, "Description", account.description);
-		}
-	}
-
-	private void selectRoles(Element request, Element response) throws ReportFault {
-		Element search = child(request, "Search");
-		Element roles = add(response, "Roles", "");
-		for (Role role : accounts.selectRoles(text(child(search, "Condition"), "Match"), text(search, "AssignedToUserName"),
-				fetchSize(search))) {
-			Element roleElement = add(roles, "Role", "");
-			add(roleElement, "Name", role.name);
-		}
-	}
-
-	private static int fetchSize(Element search) {
-		String size = text(search, "FetchSize");
-		return size == null ? Integer.MAX_VALUE : Integer.parseInt(size);
-	}
-
 	// ---- files and reports
 
 	private void getFolderItems(Element request, Element response, Account user) throws Exception {
 		String folder = ReportVolume.absolute(requiredText(request, "FolderName"), user.homeFolder);
 		Element list = add(response, "ItemList", "");
-		for (FileInfo info : volume.folderItems(folder, null)) {
+		for (FileInfo info : volume.folderItems(folder)) {
 			Element file = add(list, "File", "");
 			add(file, "Name", info.name.substring(info.name.lastIndexOf('/') + 1));
 			add(file, "FileType", info.fileType);
@@ -631,14 +559,6 @@ public class ReportServer {
 			}
 		}
 		return items;
-	}
-
-	static List<String> texts(Element wrapper) {
-		List<String> texts = new ArrayList<>();
-		for (Element item : items(wrapper)) {
-			texts.add(item.getTextContent());
-		}
-		return texts;
 	}
 
 	/** The text of a child element, null when the child is missing or sent as nil. */

@@ -162,8 +162,8 @@ public class ReportVolume {
 		return Files.readAllBytes(path(info.name));
 	}
 
-	/** The files directly in a folder, sorted by name, those matching the pattern ("*" wildcard). */
-	public List<FileInfo> folderItems(String folder, String match) throws ReportFault, IOException {
+	/** The files and folders directly in a folder, sorted by name. */
+	public List<FileInfo> folderItems(String folder) throws ReportFault, IOException {
 		Path path = path(folder);
 		if (!Files.isDirectory(path)) {
 			throw new ReportFault(ReportFault.NOT_FOUND, "No such folder on the volume", folder);
@@ -172,16 +172,13 @@ public class ReportVolume {
 		try (var listing = Files.list(path)) {
 			for (Path child : (Iterable<Path>) listing.sorted()::iterator) {
 				String nameOnVolume = "/" + root.relativize(child).toString();
-				String last = child.getFileName().toString();
 				if (Files.isDirectory(child)) {
-					if (ReportAccounts.matches(match, last)) {
-						FileInfo folderInfo = new FileInfo();
-						folderInfo.id = "";
-						folderInfo.name = nameOnVolume;
-						folderInfo.fileType = "Directory";
-						items.add(folderInfo);
-					}
-				} else if (files.containsKey(nameOnVolume) && ReportAccounts.matches(match, last)) {
+					FileInfo folderInfo = new FileInfo();
+					folderInfo.id = "";
+					folderInfo.name = nameOnVolume;
+					folderInfo.fileType = "Directory";
+					items.add(folderInfo);
+				} else if (files.containsKey(nameOnVolume)) {
 					items.add(files.get(nameOnVolume));
 				}
 			}

@@ -104,7 +104,6 @@ public class V600_143 extends AutoUpgradeTemplateIS implements UpgConstants {
     					list.add("alter table " + attrRs.getString(4) + " alter column "  + attrRs.getString(5) + " set data type varchar (14) ");
     				}
     			}
-    			updateSameAsColumns(attrRs.getString(1), attrRs.getString(2), 14);
     		}
     		
     		attrRs.close(); 

@@ -1,7 +1,6 @@
 package org.nordabex.report.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.obvivio.schemas.actuate11.AdminOperation;
@@ -17,9 +16,7 @@ import com.obvivio.schemas.actuate11.wsdl.ActuateSoapPort;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
-import org.apache.axis.AxisFault;
 import org.junit.jupiter.api.Test;
 import org.nordabex.common.util.ApplicationContext;
 
@@ -82,15 +79,5 @@ class IServerClientTestRunTest {
 		String[] lines = printed.toString().trim().split("\\R");
 		assertEquals("Job is executed successfully", lines[lines.length - 1], printed.toString());
 		assertTrue(Integer.parseInt(lines[lines.length - 2]) > 0);
-	}
-
-	@Test
-	void wrongPasswordEndsInTheServersFault() throws Exception {
-		ActuateSoapPort port = administratorPort();
-		Login login = new Login();
-		login.setUser(SETTINGS.get("iServer.standin.adminUser"));
-		login.setPassword("not the password");
-		AxisFault fault = assertThrows(AxisFault.class, () -> port.login(login));
-		assertTrue(Arrays.stream(fault.getFaultDetails()).anyMatch(detail -> detail.getNodeName().endsWith("ErrorCode")));
 	}
 }

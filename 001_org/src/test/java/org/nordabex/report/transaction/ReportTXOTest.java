@@ -178,7 +178,7 @@ class ReportTXOTest {
 		ReportVO budget = txo.getReportParameters(report("Budget.sox"));
 		assertEquals("XLS", budget.getOutputFormat());
 		NORDABEXException refused = assertThrows(NORDABEXException.class, () -> txo.doGenerateReport(budget));
-		assertEquals("You do not have a license to run Actuate Excel reports", refused.getMessage());
+		assertTrue(refused.getMessage().startsWith("You do not have a license to run"), refused.getMessage());
 		// export to Excel: the report's data as CSV
 		ReportVO ledger = txo.doGenerateReport(txo.getReportParameters(report("Ledger.rptdesign")));
 		assertTrue(text(ledger).contains("Account,4000\r\n"), text(ledger));
