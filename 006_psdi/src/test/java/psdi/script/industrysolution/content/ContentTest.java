@@ -38,7 +38,7 @@ class ContentTest
 		return "jdbc:h2:" + root.resolve(db) + ";MODE=MSSQLServer;NON_KEYWORDS=VALUE";
 	}
 
-	/** the upgraded host database (every step that runs on it); the new one has two crews more */
+	/** the upgraded host database (every step that runs on it); the new one has two crews and two crafts more */
 	@BeforeAll
 	static void databases() throws Exception
 	{
@@ -53,6 +53,8 @@ class ContentTest
 		Connection con = DriverManager.getConnection(url("new"));
 		con.createStatement().execute("insert into plusdcrew (plusdcrewid, orgid, crew, description, status, statusdate, hasld) values "
 				+ "(1, 'ORG1', 'LINE1', 'Line crew one', 'ACTIVE', '2024-05-01 08:00:00', 0), (2, 'ORG1', 'LINE2', 'Line crew two', 'ACTIVE', '2024-05-02 08:00:00', 0)");
+		// a table without an alternate key: the two rows differ only in their key
+		con.createStatement().execute("insert into craft (craftid, craft, plusdvalidcucraft) values (1, 'ELEC', 0), (2, 'WELD', 0)");
 		con.close();
 		Path props = Files.createDirectories(root.resolve("applications/host/properties"));
 		Files.writeString(props.resolve("host.properties"), "mxe.db.url=" + url("old").replace("\\", "\\\\") + "\n");
@@ -72,13 +74,18 @@ class ContentTest
 		return text;
 	}
 
-	static List<String> crews(String db) throws Exception
+	static List<String> rows(String db, String sql) throws Exception
 	{
 		Connection con = DriverManager.getConnection(url(db));
-		ResultSet rs = con.createStatement().executeQuery("select crew, description, status, statusdate from plusdcrew where orgid = 'ORG1' order by crew");
+		ResultSet rs = con.createStatement().executeQuery(sql);
 		List<String> rows = new ArrayList<String>();
 		while (rs.next())
-			rows.add(rs.getString(1) + "|" + rs.getString(2) + "|" + rs.getString(3) + "|" + rs.getString(4));
+		{
+			String row = rs.getString(1);
+			for (int i = 2; i <= rs.getMetaData().getColumnCount(); i++)
+				row += "|" + rs.getString(i);
+			rows.add(row);
+		}
 		con.close();
 		return rows;
 	}
@@ -88,6 +95,7 @@ class ContentTest
 	{
 		String xml = Files.readString(root.resolve("classes/psdi/script/industrysolution/content/en/ISContentDoc.xml"));
 		assertTrue(xml.contains("<KEY key=\"ORG1|LINE2\" status=\"NEWONLY\""), output + xml);
+		assertTrue(xml.contains("<KEY key=\"ELEC\" status=\"NEWONLY\"") && xml.contains("<KEY key=\"WELD\" status=\"NEWONLY\""), output + xml);
 		assertTrue(generator("-h").contains("Usage : -f<properties filename> -a<new db alias>"));
 		assertTrue(generator("-k" + root.resolve("applications/host/properties"), "-f").contains("-f parameter was specified but no properties filename was provided."));
 	}
@@ -109,6 +117,8 @@ class ContentTest
 			file.delete();
 			con.close();
 		}
-		assertEquals(crews("new"), crews("old"));
+		String crews = "select crew, description, status, statusdate from plusdcrew where orgid = 'ORG1' order by crew";
+		assertEquals(rows("new", crews), rows("old", crews));
+		assertEquals(List.of("ELEC", "WELD"), rows("old", "select craft from craft order by craft"));
 	}
 }
