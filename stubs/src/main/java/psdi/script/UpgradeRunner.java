@@ -2,10 +2,13 @@
 package psdi.script;
 
 import java.io.File;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
@@ -14,6 +17,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import psdi.configure.ScriptReader;
 import psdi.configure.Util;
@@ -22,13 +27,17 @@ import psdi.configure.Util;
  * Stand-in of the host upgrade framework: the host's part of an upgrade. It opens the host
  * database (a new one gets the tables and rows of psdi/hostdb.sql first), constructs each step in
  * order with its connection, runs it (init, the declarative engine, process, commit) and prints
- * each step's outcome.
+ * each step's outcome. The host's product properties file (psdi/product.properties) is where the
+ * steps open it: under the relative path that their code names, in the working directory.
  *
  * Usage: UpgradeRunner &lt;jdbc url&gt; [step class ...]; without step classes, every
  * psdi.tnd.en.V600_* on the class path, by number.
  */
 public class UpgradeRunner
 {
+	/** the relative path, from the host's tools folder, at which a step's code opens the product properties file */
+	private static final Pattern PRODUCT_PROPERTIES = Pattern.compile("\\.\\.\\\\\\.\\.\\\\applications\\\\\\w+\\\\properties\\\\\\w+\\.properties");
+
 	public static void main(String[] args) throws Exception
 	{
 		if (args.length < 1)
@@ -53,7 +62,9 @@ public class UpgradeRunner
 		{
 			try
 			{
-				AutoUpgradeTemplate s = (AutoUpgradeTemplate) Class.forName(step).getConstructor(Connection.class, PrintStream.class).newInstance(con, out);
+				Class<?> c = Class.forName(step);
+				productProperties(c);
+				AutoUpgradeTemplate s = (AutoUpgradeTemplate) c.getConstructor(Connection.class, PrintStream.class).newInstance(con, out);
 				s.init();
 				s.validationChecks();
 				s.runScriptFile();
@@ -77,6 +88,16 @@ public class UpgradeRunner
 			}
 		}
 		return failed;
+	}
+
+	/** places the host's product properties file at the path that the step's code opens, unless a file is there */
+	static void productProperties(Class<?> step) throws Exception
+	{
+		InputStream code = step.getResourceAsStream(step.getSimpleName() + ".class");
+		Matcher path = PRODUCT_PROPERTIES.matcher(new String(code.readAllBytes(), StandardCharsets.ISO_8859_1));
+		code.close();
+		if (path.find() && !new File(path.group()).exists())
+			Files.copy(UpgradeRunner.class.getResourceAsStream("/psdi/product.properties"), Paths.get(path.group()));
 	}
 
 	/** the tables and rows of the host database */

@@ -11,7 +11,9 @@ import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.jupiter.api.Test;
 
@@ -24,7 +26,7 @@ import psdi.script.UpgradeRunner;
 class UpgradeStepsTest
 {
 	/** steps that can't run on the stand-in database (README) */
-	static final List<String> LEFT_OUT = Arrays.asList("psdi.tnd.en.V600_99", "psdi.tnd.en.V600_170", "psdi.tnd.en.V600_177");
+	static final List<String> LEFT_OUT = Arrays.asList("psdi.tnd.en.V600_177");
 
 	static Connection open(String name) throws Exception
 	{
@@ -65,6 +67,16 @@ class UpgradeStepsTest
 		assertEquals(null, one(con, "select esttoolcost from workorder where wonum = 'WO2'"));
 		// V600_139: PLUSDYORN values upper case
 		assertEquals("Y", one(con, "select value from alndomain where domainid = 'PLUSDYORN' and alndomainid = 1"));
+		// V600_99: its cron task instance, with the ten parameters that the host's product properties file gives
+		assertEquals("1", one(con, "select count(*) from crontaskinstance where instancename = 'PlusDCreateFeatureInstance'"));
+		Properties product = new Properties();
+		product.load(UpgradeRunner.class.getResourceAsStream("/psdi/product.properties"));
+		List<String> spatial = new ArrayList<String>();
+		for (String key : product.stringPropertyNames())
+			if (key.startsWith("mxe.spatial."))
+				spatial.add(product.getProperty(key));
+		Collections.sort(spatial);
+		assertEquals(String.join(",", spatial), one(con, "select group_concat(value order by value) from crontaskparam where instancename = 'PlusDCreateFeatureInstance'"));
 		con.close();
 	}
 

@@ -43,7 +43,7 @@ class ContentTest
 	static void databases() throws Exception
 	{
 		List<String> steps = new ArrayList<String>(UpgradeRunner.steps());
-		steps.removeAll(Arrays.asList("psdi.tnd.en.V600_99", "psdi.tnd.en.V600_170", "psdi.tnd.en.V600_177"));
+		steps.remove("psdi.tnd.en.V600_177");
 		for (String db : new String[] { "old", "new" })
 		{
 			Connection con = DriverManager.getConnection(url(db));
