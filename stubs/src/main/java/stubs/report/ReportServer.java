@@ -44,7 +44,8 @@ import stubs.report.ReportVolume.Parameter;
  * Stand-in for the report server, not part of the product: a SOAP 1.1 server on localhost that answers
  * the operations of the report server's port (com.obvivio.schemas.actuate11.wsdl.ActuateSoapPort) that the
  * program calls, over a volume folder of its own ({@link ReportVolume}) and a user list of its own
- * ({@link ReportAccounts}). Requests are read with DOM and dispatched on the name of the body element;
+ * ({@link ReportAccounts}); of the administration operations it takes CreateUser and CreateFolder, with which
+ * the runs make their users and folders. Requests are read with DOM and dispatched on the name of the body element;
  * every element is in the namespace {@value #NS}. Every call but login must carry the AuthId header of a
  * login, and the TargetVolume header (when sent) must name the volume it serves. Failures are SOAP faults
  * whose detail carries ErrorCode and Description (Message, Parameter1), see {@link ReportFault}.
