@@ -93,11 +93,16 @@ public class UpgradeRunner
 	/** places the host's product properties file at the path that the step's code opens, unless a file is there */
 	static void productProperties(Class<?> step) throws Exception
 	{
-		InputStream code = step.getResourceAsStream(step.getSimpleName() + ".class");
-		Matcher path = PRODUCT_PROPERTIES.matcher(new String(code.readAllBytes(), StandardCharsets.ISO_8859_1));
-		code.close();
+		Matcher path;
+		try (InputStream code = step.getResourceAsStream(step.getSimpleName() + ".class"))
+		{
+			path = PRODUCT_PROPERTIES.matcher(new String(code.readAllBytes(), StandardCharsets.ISO_8859_1));
+		}
 		if (path.find() && !new File(path.group()).exists())
-			Files.copy(UpgradeRunner.class.getResourceAsStream("/psdi/product.properties"), Paths.get(path.group()));
+			try (InputStream product = UpgradeRunner.class.getResourceAsStream("/psdi/product.properties"))
+			{
+				Files.copy(product, Paths.get(path.group()));
+			}
 	}
 
 	/** the tables and rows of the host database */
