@@ -101,8 +101,14 @@ public class ADBO extends NORDABEXGenericBO {
 			if (answer.hasMore()) {
 				SearchResult sr = (SearchResult) answer.next(); 
 				Attributes attrs = sr.getAttributes();
-				userProfile.setUserID(attrs.get("employeeid").get().toString());
-				userProfile.setAuthenticated(true);
+				if (attrs.get("employeeid") != null) {
+					userProfile.setUserID(attrs.get("employeeid").get().toString());
+					userProfile.setAuthenticated(true);
+				}
+				else {
+					userProfile.setAuthenticated(false);
+					userProfile.setUserID("000000");
+				}
 			}
 			else {
 				userProfile.setAuthenticated(false);

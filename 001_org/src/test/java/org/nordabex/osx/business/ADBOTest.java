@@ -45,6 +45,9 @@ class ADBOTest {
 		UserProfile wrong = signOn("jdoe", "Smith-Pass2");
 		assertFalse(wrong.isAuthenticated());
 		assertEquals("", wrong.getUserID());
+		UserProfile noEmployeeID = signOn("OSXUser", "CHANGE_ME");
+		assertFalse(noEmployeeID.isAuthenticated());
+		assertEquals("000000", noEmployeeID.getUserID());
 	}
 
 	@Test
