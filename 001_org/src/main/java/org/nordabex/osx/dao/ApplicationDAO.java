@@ -99,7 +99,8 @@ public class ApplicationDAO extends NORDABEXSqlServerProcDAO {
         if (action.equals(DAO_UPDATE_APPLICATION)) {
             setInputParam(3, applicationVO.getDescr());
             setInputParam(4, applicationVO.getEmployeeAdminID());
-            setInputParam(5, applicationVO.getActiveDirAuthenitcate() == null ? "N" : "Y");
+            setInputParam(5, applicationVO.getActiveDirAuthenitcate() == null
+                    || "N".equalsIgnoreCase(applicationVO.getActiveDirAuthenitcate()) ? "N" : "Y");
         }
     }
 

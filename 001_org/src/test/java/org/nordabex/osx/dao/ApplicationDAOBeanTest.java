@@ -52,6 +52,10 @@ class ApplicationDAOBeanTest {
 		read = applications.getApplication(read);
 		assertEquals("Travel expenses", read.getDescr());
 		assertEquals("Y", read.getActiveDirAuthenitcate());
+		ApplicationVO plain = new ApplicationVO();
+		plain.setApplicationID(first);
+		applications.updateApplication(applications.getApplication(plain));
+		assertEquals("N", applications.getApplication(plain).getActiveDirAuthenitcate());
 
 		ApplicationVO gone = new ApplicationVO();
 		gone.setApplicationID(first);
