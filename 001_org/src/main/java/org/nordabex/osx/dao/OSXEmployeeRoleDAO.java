@@ -193,8 +193,9 @@ public class OSXEmployeeRoleDAO extends NORDABEXSqlServerProcDAO {
 
     protected void registerInputs() throws NORDABEXException {
         this.setInputParam(1, this.action);
-        this.setInputParam(2, this.employeeVO.getEmployeeRoleVO().getApplicationID().toUpperCase());
-        this.setInputParam(3, this.employeeVO.getEmployeeID());
+        this.setInputParam(2, this.employeeVO == null ? null :
+                              this.employeeVO.getEmployeeRoleVO().getApplicationID().toUpperCase());
+        this.setInputParam(3, this.employeeVO == null ? null : this.employeeVO.getEmployeeID());
         this.setInputParam(4, null);
         this.setInputParam(5, null);
         this.setInputParam(6, null);
@@ -205,7 +206,8 @@ public class OSXEmployeeRoleDAO extends NORDABEXSqlServerProcDAO {
                                                                                  .getPassword().trim());
             this.setInputParam(5, (password.length() == 0 ? "" :
                                    new DesEncrypterBase64().encrypt(password)));
-        } else if (action.equals(ACTION_DELETE) || action.equals(ACTION_GET_APPLICATIONS)) {
+        } else if (action.equals(ACTION_DELETE) ||
+                   (action.equals(ACTION_GET_APPLICATIONS) && this.employeeVO != null)) {
             this.setInputParam(4, Integer.toString(this.employeeVO.getEmployeeRoleVO().getRoleID()));
         } else if (action.equals(ACTION_LOOKUP) || action.equals(ACTION_PRECHECK_EXISTS) ||
                    action.equals(ACTION_LOOKUP_FOR_DELETE)) {
