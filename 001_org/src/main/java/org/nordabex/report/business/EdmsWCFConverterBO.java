@@ -270,9 +270,10 @@ public class EdmsWCFConverterBO {
 
   private EdmsSearchVO parseSearchArrays(WCFEdmsSearchVO wcfEdmsSearchVO, EdmsSearchVO edmsSearchVO)
       throws NORDABEXException {
-    // getSearchResults() is not null-checked, so a WCF search object without a results array
-    // throws here even though parseSearch tolerates missing lists.
-    List<WCFEdmsSearchVO> searchResultList = wcfEdmsSearchVO.getSearchResults().getWCFEdmsSearchVO();
+    // A WCF search object without a results array leaves the search results unset, as parseSearch
+    // tolerates missing lists.
+    List<WCFEdmsSearchVO> searchResultList = wcfEdmsSearchVO.getSearchResults() == null ? null
+        : wcfEdmsSearchVO.getSearchResults().getWCFEdmsSearchVO();
     if (searchResultList != null) {
       ArrayList<EdmsSearchVO> searchResults = new ArrayList<EdmsSearchVO>();
       for (int i = 0; i < searchResultList.size(); i++) {
@@ -372,10 +373,10 @@ public class EdmsWCFConverterBO {
       while(searchResultsIterator.hasNext()) {
         EdmsSearchVO searchResult = searchResultsIterator.next();
         WCFEdmsSearchVO searchResultWCF = this.parseSearchWCF(searchResult);
-        // getVersionResults() is iterated without a null check, so every search result must carry
-        // a version list, even an empty one. A result built by getEdmsSearchVO from a WCF result
-        // with no version array would throw here.
-        ArrayList<EdmsSearchVO> versionResults = searchResult.getVersionResults();
+        // A search result without a version list is treated as having an empty one, so results
+        // built by getEdmsSearchVO from a WCF result with no version array convert as well.
+        ArrayList<EdmsSearchVO> versionResults = searchResult.getVersionResults() == null
+            ? new ArrayList<EdmsSearchVO>() : searchResult.getVersionResults();
         ArrayOfWCFEdmsSearchVO versionResultsMap = new ArrayOfWCFEdmsSearchVO();
 
         Iterator<EdmsSearchVO> versionResultsIterator = versionResults.iterator();
