@@ -635,13 +635,9 @@ public abstract class AutoUpgradeTemplateIS extends AutoUpgradeTemplate
             ResultSet rs = st.executeQuery(sql);
         while (rs.next())
         {
-            String toolbarLocation = (new StringBuffer())
-                .append("'").append(rs.getString(1)).append("'")
-                .toString();
+            String toolbarLocation = toSingleQuotedString(rs.getString(1), false);
 
-            String toolbarIcon = (new StringBuffer())
-                .append("'").append(rs.getString(2)).append("'")
-                .toString();
+            String toolbarIcon = toSingleQuotedString(rs.getString(2), false);
 
             String toolbarSequence = rs.getString(3);
 
@@ -649,22 +645,14 @@ public abstract class AutoUpgradeTemplateIS extends AutoUpgradeTemplate
 
             if (processName != null && !processName.equals("null"))
             {
-                processName = (new StringBuffer())
-                            .append("'").append(processName).append("'")
-                            .toString();
+                processName = toSingleQuotedString(processName, false);
             }
 
-            String objectName = (new StringBuffer())
-                            .append("'").append(rs.getString(5)).append("'")
-                            .toString();
+            String objectName = toSingleQuotedString(rs.getString(5), false);
 
-            String description = (new StringBuffer())
-                            .append("'").append(rs.getString(6)).append("'")
-                            .toString();
+            String description = toSingleQuotedString(rs.getString(6), false);
 
-            String toolbarIconActive = (new StringBuffer())
-                            .append("'").append(rs.getString(7)).append("'")
-                            .toString();
+            String toolbarIconActive = toSingleQuotedString(rs.getString(7), false);
 
 
             String sqlVars = (new StringBuffer())
@@ -1331,8 +1319,8 @@ public abstract class AutoUpgradeTemplateIS extends AutoUpgradeTemplate
 			ps2.setString(28, rs.getString("searchtype"));
 			ps2.setInt(29, rs.getInt("mlsupported"));
 			ps2.setInt(30, rs.getInt("mlinuse"));
-			out.println("inserting into maxattribute objectname="+viewObjectName+" attributename="+rs.getString("attributename"));
-			out.println(sql);
+			if (out != null) out.println("inserting into maxattribute objectname="+viewObjectName+" attributename="+rs.getString("attributename"));
+			if (out != null) out.println(sql);
 			ps2.executeUpdate();
 			ps2.close();
 			if (rs.getInt("persistent") == 1)
@@ -1351,8 +1339,8 @@ public abstract class AutoUpgradeTemplateIS extends AutoUpgradeTemplate
 				ps2.setNull(3, java.sql.Types.VARCHAR);
 				ps2.setString(4, rs.getString("entityname"));
 				ps2.setString(5, rs.getString("columnname"));
-				out.println("inserting into maxviewcolumn viewname="+viewObjectName+" attributename="+rs.getString("attributename"));
-				out.println(sql);
+				if (out != null) out.println("inserting into maxviewcolumn viewname="+viewObjectName+" attributename="+rs.getString("attributename"));
+				if (out != null) out.println(sql);
 				ps2.executeUpdate();
 				ps2.close();
 			}
@@ -1431,8 +1419,8 @@ public abstract class AutoUpgradeTemplateIS extends AutoUpgradeTemplate
 			ps2.setInt(29, rs.getInt("mlsupported"));
 			ps2.setInt(30, rs.getInt("mlinuse"));
 			ps2.setString(31, rs.getString("changed"));
-			out.println("inserting into maxattributecfg objectname="+viewObjectName+" attributename="+rs.getString("attributename"));
-			out.println(sql);
+			if (out != null) out.println("inserting into maxattributecfg objectname="+viewObjectName+" attributename="+rs.getString("attributename"));
+			if (out != null) out.println(sql);
 			ps2.executeUpdate();
 			ps2.close();
 			if (rs.getInt("persistent") == 1)
@@ -1452,8 +1440,8 @@ public abstract class AutoUpgradeTemplateIS extends AutoUpgradeTemplate
 				ps2.setNull(3, java.sql.Types.VARCHAR);
 				ps2.setString(4, rs.getString("entityname"));
 				ps2.setString(5, rs.getString("columnname"));
-				out.println("inserting into maxviewcfg viewname="+viewObjectName+" attributename="+rs.getString("attributename"));
-				out.println(sql);
+				if (out != null) out.println("inserting into maxviewcfg viewname="+viewObjectName+" attributename="+rs.getString("attributename"));
+				if (out != null) out.println(sql);
 				ps2.executeUpdate();
 				ps2.close();
 			}
