@@ -288,8 +288,8 @@ public class ISContentGenerator extends CommonShell implements UpgConstants {
                     // Attribute names are upper-cased before they are matched or written.
                     String attrName = attr.getAttributeValue("name").toUpperCase();
                     String attrValue = attr.getAttributeValue("new");
-                    if (outAttrs.contains(attrName)) {
-                        Element outAttr = (Element) outAttrs.get(outAttrs.indexOf(attrName));
+                    if (getListColumn(outAttrs, attrName) != null) {
+                        Element outAttr = getListColumn(outAttrs, attrName);
                         outAttr.setAttribute("new", attrValue);
                     } else {
                         Element outAttr = new Element("ATTRIBUTE");
