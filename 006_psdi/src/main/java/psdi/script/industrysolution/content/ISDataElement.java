@@ -2167,7 +2167,7 @@ public class ISDataElement extends SysDataElement implements UpgConstants
     // covering 2000..3999 and 4000..4499.
     int startIdx = ignoreSize;
     int len = colValue.length();
-    int remLen = len;
+    int remLen = len - ignoreSize + chunkSize;
     String concatChar;
 
     // This check runs after colValue.length() has already been called, so a null colValue fails on
@@ -2194,8 +2194,8 @@ public class ISDataElement extends SysDataElement implements UpgConstants
 
     while (startIdx < len)
     {
-      // remLen counts down from the full length rather than from startIdx. A chunk that runs past
-      // the end falls back to substring(startIdx), so the last chunk is never out of range.
+      // After this subtraction remLen counts the characters left from startIdx. A chunk that runs
+      // past the end falls back to substring(startIdx), so the last chunk is never out of range.
       remLen -= chunkSize;
       String sqlStmt = null;
       String chunk = null;
