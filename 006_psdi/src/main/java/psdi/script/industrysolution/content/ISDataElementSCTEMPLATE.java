@@ -224,7 +224,7 @@ public class ISDataElementSCTEMPLATE extends ISDataElement {
 		
 		String[] parsed = parseInsertStatement(statement);
 		String[] attributes = parsed[0].split(",");
-		String[] values = parsed[1].split(",");
+		String[] values = splitValues(parsed[1]);
 		int namePos = -1, presentationPos = -1;
 		for (int i = 0; i < attributes.length && (namePos == -1 || presentationPos == -1); i++) {
 			attributes[i] = attributes[i].trim();
@@ -238,6 +238,22 @@ public class ISDataElementSCTEMPLATE extends ISDataElement {
 		}else{
 			throw new IllegalArgumentException("Invalid statement for SCTEMPLATE ["+statement+"]");
 		}		
+	}
+	
+	private String[] splitValues(String list) {
+		ArrayList parts = new ArrayList();
+		boolean quoted = false;
+		int start = 0;
+		for (int i = 0; i < list.length(); i++) {
+			char c = list.charAt(i);
+			if (c == '\'') quoted = !quoted;
+			else if (c == ',' && !quoted) {
+				parts.add(list.substring(start, i));
+				start = i + 1;
+			}
+		}
+		parts.add(list.substring(start));
+		return (String[])parts.toArray(new String[parts.size()]);
 	}
 	
 	private String[] parseInsertStatement(String statement) {
