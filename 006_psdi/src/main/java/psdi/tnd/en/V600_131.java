@@ -92,9 +92,11 @@ public class V600_131 extends AutoUpgradeTemplateIS implements UpgConstants {
 				list.add("update plusdcrew p set statusdate = (select max(changedate) from plusdcrewstathis where p.crew = crew and p.orgid = orgid) ");
 				list.add("update plusdcrewt p set statusdate = (select max(changedate) from plusdctstathist where p.crewtype = crewtype and p.orgid = orgid) ");
 			}
+			list.add("update plusdcrew set statusdate = current_timestamp where statusdate is null");
+			list.add("update plusdcrewt set statusdate = current_timestamp where statusdate is null");
 
-			// Backfill must precede the not null change; crews with no history row get null and
-			// would make it fail.
+			// Backfill must precede the not null change; rows with no history row get the current
+			// time so that it does not fail.
 			executeSql(list);
 			list.clear();
 

@@ -50,7 +50,11 @@ class UpgradeStepsTest
 		assertEquals(60, steps.size());
 		steps.removeAll(LEFT_OUT);
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
-		assertEquals(0, UpgradeRunner.run(con, new PrintStream(log, true), steps), log.toString());
+		int v600_131 = steps.indexOf("psdi.tnd.en.V600_131");
+		assertEquals(0, UpgradeRunner.run(con, new PrintStream(log, true), steps.subList(0, v600_131)), log.toString());
+		// a crew with no status history
+		con.createStatement().execute("insert into plusdcrew (plusdcrewid, orgid, crew) values (1, 'EAGLENA', 'C1')");
+		assertEquals(0, UpgradeRunner.run(con, new PrintStream(log, true), steps.subList(v600_131, steps.size())), log.toString());
 
 		// V600_31: document types copied to the PLUSD applications, TnD renamed to T&D
 		assertEquals("2", one(con, "select count(*) from appdoctype where app = 'PLUSDJOBPL'"));
@@ -65,6 +69,8 @@ class UpgradeStepsTest
 		assertEquals("TOOL", one(con, "select linetype from jobtool"));
 		assertEquals("25.00", one(con, "select esttoolcost from workorder where wonum = 'WO1'"));
 		assertEquals(null, one(con, "select esttoolcost from workorder where wonum = 'WO2'"));
+		// V600_131: the crew's status date
+		assertNotNull(one(con, "select statusdate from plusdcrew where crew = 'C1'"));
 		// V600_139: PLUSDYORN values upper case
 		assertEquals("Y", one(con, "select value from alndomain where domainid = 'PLUSDYORN' and alndomainid = 1"));
 		// V600_99: its cron task instance, with the ten parameters that the host's product properties file gives
