@@ -43,9 +43,10 @@ public class V600_166 extends AutoUpgradeTemplateIS {
     while(rs.next()){
       wplabor = rs.getString("plusdwplaborref");
       if(wplabor != null){
-        // Strips grouping commas and dots so the text parses as an integer, e.g. "1,234.00"
-        // becomes "123400", not 1234; any other non-digit makes parseInt throw and stops the
-        // upgrade.
+        // Drops a trailing fraction of one or two digits, then strips grouping commas and dots so
+        // the text parses as an integer, e.g. "1,234.00" becomes "1234"; any other non-digit makes
+        // parseInt throw and stops the upgrade.
+        wplabor = wplabor.replaceAll("\\.\\d{1,2}$", "");
         wplabor = wplabor.replaceAll("\\,", "");
         wplabor = wplabor.replaceAll("\\.", "");
       // Null references are skipped, so their staging value stays null and the column ends up null
