@@ -75,8 +75,8 @@ public class EdmsBO {
     wcfEdmsSearchVO = port.doSearch(wcfEdmsSearchVO);
     edmsSearchVO = convertBO.getEdmsSearchVO(wcfEdmsSearchVO);
     tm.setTimeMark(2);
-    // Throws NullPointerException if the converted result has no search results list.
-    log.debug("Completed Search with [" + edmsSearchVO.getSearchResults().size() + "] results from Hummingbird EDMS  in ["
+    log.debug("Completed Search with [" + (edmsSearchVO.getSearchResults() == null ? 0
+        : edmsSearchVO.getSearchResults().size()) + "] results from Hummingbird EDMS  in ["
         + tm.compareTimeMilli(1, 2) + "] Miliseconds");
     return edmsSearchVO;   
   }
