@@ -291,17 +291,18 @@ public class EdmsWSConverterBO {
      * can be shorter than the input array.
      */
     private EdmsSearchVO parseSearchArrays (EdmsSearchProxyVO edmsSearchProxyVO,  EdmsSearchVO edmsSearchVO) throws NORDABEXException {
-        EdmsSearchProxyVO[] searchResultsArray = edmsSearchProxyVO.getSearchResults ();
+        // A proxy without a result array, as a plain request is, gives an empty result list.
+        EdmsSearchProxyVO[] searchResultsArray = edmsSearchProxyVO.getSearchResults () == null
+            ? new EdmsSearchProxyVO[0] : edmsSearchProxyVO.getSearchResults ();
         ArrayList<EdmsSearchVO> searchResults = new ArrayList<EdmsSearchVO> ();
-        // The result array is dereferenced directly, so the proxy must supply a non-null array,
-        // which may be empty.
         for (int i = 0; i < searchResultsArray.length; i++) {
             EdmsSearchProxyVO searchResultProxy = searchResultsArray[i];
             if (searchResultProxy != null) {
                 EdmsSearchVO searchResult = parseSearch (searchResultProxy);
-                EdmsSearchProxyVO[] versionResultsArray = searchResultProxy.getVersionResults ();
+                EdmsSearchProxyVO[] versionResultsArray = searchResultProxy.getVersionResults () == null
+                    ? new EdmsSearchProxyVO[0] : searchResultProxy.getVersionResults ();
                 ArrayList<EdmsSearchVO> versionResults = new ArrayList<EdmsSearchVO> ();
-                // The version array is read directly as well, and each version entry is passed to
+                // A missing version array counts as empty; each version entry is passed to
                 // parseSearch without a null check.
                 for (int j = 0; j < versionResultsArray.length; j++) {
                     EdmsSearchProxyVO versionResultProxy = versionResultsArray[j];
@@ -393,17 +394,19 @@ public class EdmsWSConverterBO {
     }
     
     /**
-     * Both result and version lists are read without null checks, so the search value object and
-     * each result must hold non-null lists, possibly empty. Output arrays keep the list order.
+     * A missing result or version list is converted as an empty one. Output arrays keep the list
+     * order.
      */
     private EdmsSearchProxyVO parseSearchProxyArrays (EdmsSearchVO edmsSearchVO, EdmsSearchProxyVO edmsSearchProxyVO) throws NORDABEXException {
         log.debug ("ENTERING parseSearchProxyArrays");
-        ArrayList<EdmsSearchVO> searchResults = edmsSearchVO.getSearchResults ();
+        ArrayList<EdmsSearchVO> searchResults = edmsSearchVO.getSearchResults () == null
+            ? new ArrayList<EdmsSearchVO> () : edmsSearchVO.getSearchResults ();
         EdmsSearchProxyVO[] searchResultsArray = new EdmsSearchProxyVO[searchResults.size ()];
         int pos = 0;
         for (EdmsSearchVO searchResult : searchResults) {
             EdmsSearchProxyVO searchResultProxy = parseSearchProxy (searchResult);
-            ArrayList<EdmsSearchVO> versionResults = searchResult.getVersionResults ();
+            ArrayList<EdmsSearchVO> versionResults = searchResult.getVersionResults () == null
+                ? new ArrayList<EdmsSearchVO> () : searchResult.getVersionResults ();
             EdmsSearchProxyVO[] versionResultsArray = new EdmsSearchProxyVO[versionResults.size ()];
             int innerPos = 0;
             for (EdmsSearchVO versionResult : versionResults) {
