@@ -402,7 +402,7 @@ public class ISDataElementSCTEMPLATE extends ISDataElement {
 				|| (colName == null)) {
 			return sqlList;
 		}		
-		int length = colValue.length() - chunkSize;
+		int length = colValue.length() - ignoreSize;
 		colValue = colValue.substring(ignoreSize);
 		int end = 0, low = 0;
 		String baseExpr = colName.toLowerCase();
