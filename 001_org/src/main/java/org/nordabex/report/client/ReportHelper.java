@@ -5,8 +5,8 @@ import com.obvivio.schemas.actuate11.ParameterDefinition;
 import com.obvivio.schemas.actuate11.ParameterDefinitionControlType;
 import com.obvivio.schemas.actuate11.ParameterValue;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import org.nordabex.common.exceptions.NORDABEXException;
@@ -24,14 +24,6 @@ public class ReportHelper {
 	private static final String IPORTAL_WORKGROUP_URL = "iPortalworkgroup.url";
 	private static final String EMAIL_ADDRESS = "reports@agency.example";
 	private static final String EMAIL_SUBJECT = "Your Requested Report is Ready!";
-	
-	private static String encodeQueryValue( String value ) {
-		try {
-			return URLEncoder.encode( value, "UTF-8" );
-		} catch ( UnsupportedEncodingException e ) {
-			throw new IllegalStateException( e );
-		}
-	}
 	
 	/**
 	 * Builds one parameter VO from a definition. A value the user already supplied under the same
@@ -146,7 +138,7 @@ public class ReportHelper {
 	    StringBuffer emailBody = new StringBuffer() .append("\n") .append("YOUR REPORT IS READY!!\n")
 					.append("\n\n") .append("Click the following URL to download your report!\n")
 					.append("\n") .append(domainName + "/iportal/servlet/DownloadFile?fileId=")
-					.append(encodeQueryValue(reportingVO.getServerOutputFileName())) .append("&userid="). append(encodeQueryValue(reportingVO.getReportUserVO().getUserName().toLowerCase()))
+					.append(URLEncoder.encode(reportingVO.getServerOutputFileName(), StandardCharsets.UTF_8)) .append("&userid="). append(URLEncoder.encode(reportingVO.getReportUserVO().getUserName().toLowerCase(), StandardCharsets.UTF_8))
 					.append("\n\n\n") .append("NOTE: This link will expire in [5] DAYS!\n").append("\n\n\n");	
 		
 		emailer.sendMail( emailRecipients, EMAIL_ADDRESS, EMAIL_SUBJECT, emailBody.toString() );
