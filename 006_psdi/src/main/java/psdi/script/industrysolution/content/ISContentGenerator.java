@@ -288,11 +288,11 @@ public class ISContentGenerator extends CommonShell implements UpgConstants {
                     // Attribute names are upper-cased before they are matched or written.
                     String attrName = attr.getAttributeValue("name").toUpperCase();
                     String attrValue = attr.getAttributeValue("new");
-                    if (getListColumn(outAttrs, attrName) != null) {
-                        Element outAttr = getListColumn(outAttrs, attrName);
+                    Element outAttr = getListColumn(outAttrs, attrName);
+                    if (outAttr != null) {
                         outAttr.setAttribute("new", attrValue);
                     } else {
-                        Element outAttr = new Element("ATTRIBUTE");
+                        outAttr = new Element("ATTRIBUTE");
                         outAttr.setAttribute("name", attrName);
                         outAttr.setAttribute("new", attrValue);
                         outAttrs.add(outAttr);
