@@ -141,8 +141,8 @@ public class ADBO extends NORDABEXGenericBO {
 		env.put(Context.INITIAL_CONTEXT_FACTORY, SUN_LDAP_CONTEXT);
 
 		env.put(Context.SECURITY_AUTHENTICATION, "simple");
-		env.put(Context.SECURITY_PRINCIPAL, "OSXUser@corp.example");
-		env.put(Context.SECURITY_CREDENTIALS, "CHANGE_ME");
+		env.put(Context.SECURITY_PRINCIPAL, ApplicationContext.getInstance().get("ldap.serviceAccount"));
+		env.put(Context.SECURITY_CREDENTIALS, ApplicationContext.getInstance().get("ldap.serviceAccountPassword"));
 		env.put(Context.PROVIDER_URL, LDAP_URL);
 
 		DirContext ctx = new InitialDirContext(env);
